@@ -1,0 +1,88 @@
+package com.solsavex.xxkj.base;
+
+import android.animation.Animator;
+import android.app.Activity;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.PopupWindow;
+
+import com.solsavex.xxkj.R;
+import com.solsavex.xxkj.utils.AnimUtil;
+import com.solsavex.xxkj.utils.Tools;
+
+/**
+ * Full-width popup that dims the host window when built and fades the window back on dismiss.
+ */
+public class BasePopup2Window extends PopupWindow {
+    Activity context;
+    private boolean bright = false;  //亮度
+    private float bgAlpha = 1f;  //亮度
+    private AnimUtil animUtil;
+
+    public BasePopup2Window(Activity activity) {
+        super();
+        context = activity;
+        setBack();
+    }
+
+    private void setBack() {
+        setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
+        setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
+        setOutsideTouchable(true);
+        // A non-null background lets outside touches dismiss the popup.
+        setBackgroundDrawable(new BitmapDrawable());
+        setFocusable(true);
+        setAnimationStyle(R.style.animTranslate_home);
+        // The first toggle runs at construction with bright false, so alpha goes from 1.0 down to
+        // 0.5.
+        toggleBright();
+        setOnDismissListener(new OnDismissListener() {
+            @Override
+            public void onDismiss() {
+                Tools.setShowLog("退出ppppppppppp");
+                // After the flip bright is true, so alpha follows progress from 0.5 back up to
+                // 1.0.
+                toggleBright();
+            }
+        });
+    }
+
+    /**
+     * Each call builds a new 350 ms animator. bright flips only in the end callback, so the
+     * direction depends on the previous run finishing.
+     */
+    private void toggleBright() {
+        //三个参数分别为：起始值 结束值 时长，那么整个动画回调过来的值就是从0.5f--1f的
+        animUtil = new AnimUtil();
+        animUtil.setValueAnimator(0.5f, 1f, 350);
+        animUtil.addUpdateListener(new AnimUtil.UpdateListener() {
+            @Override
+            public void progress(float progress) {
+                //根据每次回调的值来改变透明度
+                bgAlpha = bright ? progress : (1.5f - progress);
+                backgroundAlpha(bgAlpha);
+            }
+        });
+        animUtil.addEndListner(new AnimUtil.EndListener() {
+            @Override
+            public void endUpdate(Animator animator) {
+                //在一次动画结束的时候，翻转状态
+                bright = !bright;
+            }
+        });
+        animUtil.startAnimator();
+    }
+
+    /**
+     * 此方法用于改变背景的透明度，从而达到“变暗”的效果
+     */
+    private void backgroundAlpha(float bgAlpha) {
+        WindowManager.LayoutParams lp = context.getWindow().getAttributes();
+        lp.alpha = bgAlpha; //0.0-1.0
+        context.getWindow().setAttributes(lp);
+        // This changes the whole activity window, not the popup itself.
+        context.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.solsavex.xxkj.view.chat.view;
+
+import com.solsavex.xxkj.base.BaseView;
+import com.solsavex.xxkj.view.home.model.NewLookmeRes;
+
+/**
+ * Receives the index user page loaded by ChatPersenter.getIndexUser.
+ */
+public interface ChatView extends BaseView {
+    void getIndexSuccess(NewLookmeRes t);
+}

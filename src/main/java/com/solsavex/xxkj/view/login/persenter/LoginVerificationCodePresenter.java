@@ -1,0 +1,47 @@
+package com.solsavex.xxkj.view.login.persenter;
+
+import com.solsavex.xxkj.MyApplication;
+import com.solsavex.xxkj.base.BaseModel;
+import com.solsavex.xxkj.base.BasePresenter;
+import com.solsavex.xxkj.retrofit.base.BaseObserver;
+import com.solsavex.xxkj.utils.MD5;
+import com.solsavex.xxkj.view.login.model.UserRes;
+import com.solsavex.xxkj.view.login.view.LoginVerificationCodeView;
+
+public class LoginVerificationCodePresenter extends BasePresenter<LoginVerificationCodeView> {
+    public LoginVerificationCodePresenter(LoginVerificationCodeView baseView) {
+        super(baseView);
+    }
+
+    public void LoginCode(final int type, String smsCode, String phoneNum, int verfyType){
+        addDisposable(apiServer.LoginCode(type, smsCode, phoneNum, verfyType, "", MyApplication.loginAddInfo), new BaseObserver(baseView) {
+            @Override
+            public void onSuccess(Object o) {
+                BaseModel model = (BaseModel) o;
+                baseView.loginSuccess((UserRes) model.getData());
+            }
+
+            @Override
+            public void onError(String msg) {
+            }
+        });
+    }
+    /**
+     * 获取验证码
+     * 签名为 手机号_类型_密钥 的md5
+     */
+    public void getCode(String phone, int type){
+        addDisposable(apiServer.getCode(phone, type, MD5.getMD5(phone+"_"+type+"_"+"YOUR_SMS_SIGN_KEY")), new BaseObserver(baseView) {
+            @Override
+            public void onSuccess(Object o) {
+                BaseModel baseModel = (BaseModel) o;
+                baseView.getCodeSuccess((String) baseModel.getData());
+            }
+
+            @Override
+            public void onError(String msg) {
+
+            }
+        });
+    }
+}

@@ -1,0 +1,42 @@
+package com.solsavex.xxkj.view.login.persenter;
+
+import com.solsavex.xxkj.MyApplication;
+import com.solsavex.xxkj.base.BaseModel;
+import com.solsavex.xxkj.base.BasePresenter;
+import com.solsavex.xxkj.retrofit.base.BaseObserver;
+import com.solsavex.xxkj.utils.MD5;
+import com.solsavex.xxkj.view.login.model.UserRes;
+import com.solsavex.xxkj.view.login.view.WeiChatView;
+
+public class WeiChatPresenter extends BasePresenter<WeiChatView> {
+    public WeiChatPresenter(WeiChatView baseView) {
+        super(baseView);
+    }
+    public void getCode(String phone, int type){
+        addDisposable(apiServer.getCode(phone, type, MD5.getMD5(phone+"_"+type+"_"+"YOUR_SMS_SIGN_KEY")), new BaseObserver(baseView) {
+            @Override
+            public void onSuccess(Object o) {
+                BaseModel baseModel = (BaseModel) o;
+                baseView.getCodeSuccess((String) baseModel.getData());
+            }
+
+            @Override
+            public void onError(String msg) {
+
+            }
+        });
+    }
+    public void LoginCode(final int type, String smsCode, String phoneNum, int verfyType, String unionId){
+        addDisposable(apiServer.LoginCode(type, smsCode, phoneNum, verfyType, unionId, MyApplication.loginAddInfo), new BaseObserver(baseView) {
+            @Override
+            public void onSuccess(Object o) {
+                BaseModel model = (BaseModel) o;
+                baseView.loginSuccess((UserRes) model.getData());
+            }
+
+            @Override
+            public void onError(String msg) {
+            }
+        });
+    }
+}
