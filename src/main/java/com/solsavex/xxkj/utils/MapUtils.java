@@ -41,8 +41,8 @@ public class MapUtils implements PoiSearch.OnPoiSearchListener {
     private String AdCode;
 
     /**
-     * Location starts inside the constructor, so both callbacks need setting before the first fix
-     * and search result arrive. Neither is null-checked.
+     * Location starts inside the constructor, so the location callback needs setting before the
+     * first fix arrives; the POI callback is optional.
      */
     public MapUtils(Context context) {
         this.context = context;
@@ -172,7 +172,10 @@ public class MapUtils implements PoiSearch.OnPoiSearchListener {
 
                datas.add(res);
            }
-            callBackPoinSearch.callBackPoinSearch(datas);
+            // Screens that only want the fix set no POI callback.
+            if (callBackPoinSearch != null) {
+                callBackPoinSearch.callBackPoinSearch(datas);
+            }
         }
     }
 

@@ -156,13 +156,13 @@ public class AliyunUploadFile {
         // becomes .../C2A/<bitmapHW>.jpg.
         String mZxz = aliOssTokenRes.getUseDir() + type;                              //服务器文件地址
         String mZsytemDate = PublicUtils.getCurDate("yyyyMMdd");        //日期
-        String mZsystemTime = PublicUtils.getCurTimeLong();             //时间戳
+        String mZsystemTime = String.valueOf(PublicUtils.getCurTimeLong());             //时间戳
         String mAfterName;
         String eax = mZxz + "/" + mZsytemDate + "/" + mZsystemTime;//服务器文件地址
         Tools.setShowLog("新名字" + eax);
         switch (blurb) {
             case "images":
-                String bitmapHW = PublicUtils.getBitmapHW(file);
+                String bitmapHW = String.valueOf(PublicUtils.getBitmapHW(file));
                 // The fourth dot-separated piece of the path becomes the extension, so the path
                 // needs at least four such pieces.
                 List<String> list = PublicUtils.setSqlit(file, "\\.");

@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -119,6 +120,10 @@ public class ChatFragment extends NetFragment<ChatPersenter> implements ChatView
     private void initview(View view) {
         Tools.setMarginTop_LinearLayout(rlTop, Tools.dip2px(6.0F, getActivity()), mContext);
         viewPoint.setVisibility(MyApplication.isHasSystemNews ? View.VISIBLE : View.GONE);
+        homeInteresteAdapter = new HomeInteresteAdapter(interestelist);
+        recyclerview2.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        recyclerview2.setAdapter(homeInteresteAdapter);
+        mPresenter.getIndexUser(page, 5);
     }
 
     /**

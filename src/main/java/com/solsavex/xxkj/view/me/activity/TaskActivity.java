@@ -190,7 +190,7 @@ public class TaskActivity extends NetActivity<TaskPersenter> implements TaskView
         RvTwo.setLayoutManager(layoutManager2);
         newSignListAdapter = new NewSignListAdapter(twoList);
         RvTwo.setAdapter(newSignListAdapter);
-        newSignListAdapter.setOnItemClickListener((adapter, view, position) -> {
+        newSignListAdapter.setOnItemClickListener((adapter2, view, position) -> {
             // Done means the success count equals the required count; a finished task opens
             // nothing and is only logged.
             boolean isSign = twoList.get(position).getTaskSuccessNum() == twoList.get(position).getTaskNum();

@@ -40,6 +40,6 @@ public class IniviteAdapter extends BaseQuickAdapter<IniviteListRes, BaseViewHol
         // shows "50".
         But.setText(item.getIntegral() + "");
 
-        Glide.with(getContext()).load(item).into(civ);
+        Glide.with(getContext()).load(item.getHeadPortraitUrl()).into(civ);
     }
 }

@@ -60,9 +60,9 @@ public class DynamicDetailsPersenter extends BasePresenter<DynamicDetailsView> {
             @Override
             public void onSuccess(Object o) {
                 BaseModel baseModel = (BaseModel) o;
-                // Because of erasure, this cast to List<SquareRes> verifies only List. A wrong
-                // element type surfaces later, in the view.
-                baseView.getDyReleaseListSuccess((List<SquareRes>) baseModel.getData());
+                // Because of erasure, this raw cast verifies only List. A wrong element type
+                // surfaces later, in the view.
+                baseView.getDyReleaseListSuccess((List) baseModel.getData());
 
             }
 

@@ -125,13 +125,13 @@ public class MyFollowActivity extends NetActivity<MyFollowDyPersenter> implement
         dyCommentAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                if (likeList.get(position).getSelectSign() == false) {
-                    likeList.get(position).setSelectSign(true);
+                if (dyCommentAdapter.getData().get(position).getSelectSign() == false) {
+                    dyCommentAdapter.getData().get(position).setSelectSign(true);
                     signIdList.add(dyCommentAdapter.getData().get(position).getUserId());
                 } else {
-                    likeList.get(position).setSelectSign(false);
+                    dyCommentAdapter.getData().get(position).setSelectSign(false);
                     for (int i = 0; i < signIdList.size(); i++) {
-                        if (signIdList.get(i).equals(likeList.get(position).getUserId())) {
+                        if (signIdList.get(i).equals(dyCommentAdapter.getData().get(position).getUserId())) {
                             signIdList.remove(i);
                         }
                     }

@@ -514,6 +514,7 @@ public class TopicDetailsActivity extends NetActivity<TopicDetailsPersenter> imp
                     break;
 
                 case ACTIVITY_DY_REL://发布动态后刷新
+                    page = 1;
                     mPresenter.getTopicDetails(1, 15, topicName);
                     tvTopicNumber.setText(topicVo.getMomentNum() + 1 + "条动态");
                     break;

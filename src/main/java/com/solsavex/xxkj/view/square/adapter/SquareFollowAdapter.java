@@ -4,6 +4,7 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.solsavex.xxkj.R;
 import com.solsavex.xxkj.view.dynamic.model.LikeFriendRes;
@@ -15,7 +16,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public class SquareFollowAdapter extends BaseQuickAdapter<LikeFriendRes, BaseViewHolder> {
+public class SquareFollowAdapter extends BaseQuickAdapter<LikeFriendRes, BaseViewHolder> implements LoadMoreModule {
     public SquareFollowAdapter(@Nullable List<LikeFriendRes> data) {
         super(R.layout.item_dyfriend, data);
 

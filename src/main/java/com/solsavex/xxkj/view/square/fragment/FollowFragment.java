@@ -151,7 +151,7 @@ public class FollowFragment extends NetFragment<FollowPersenter> implements Foll
                         break;
                     case R.id.tv_reply:
                         PublicStartActivityOper.startActivityForResult(getActivity(), 500, DynamicDetailsActivity.class,
-                                squareAdapter.getData().get(position).getMomentId(), 2, position,"推荐","弹出软键盘");
+                                squareAdapter.getData().get(position).getMomentId(), 1, position,"关注","弹出软键盘");
 
                         break;
                     case R.id.tv_good:
@@ -511,9 +511,9 @@ public class FollowFragment extends NetFragment<FollowPersenter> implements Foll
                     PublicUtils.showShortToast(mContext, "未安装该应用");
                 }
                 break;
-            // This option opens the follow list and shares nothing.
+            // Opens the friend list to send this post to the chosen friends.
             case 29://我的关注
-                PublicStartActivityOper.startActivity(getActivity(), MyFollowActivity.class);
+                PublicStartActivityOper.startActivity(getActivity(), MyFollowActivity.class, squareAdapter.getData().get(position).getMomentId());
 
                 break;
         }

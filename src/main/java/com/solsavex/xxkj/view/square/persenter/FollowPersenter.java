@@ -76,15 +76,14 @@ public class FollowPersenter extends BasePresenter<FollowView> {
 
 
     /**
-     * Here the follow reply is read as a String. RecommendPersenter and TopicDetailsPersenter read
-     * the same call as SetFollowRes.
+     * The reply's data (a SetFollowRes) is not read here; the view gets the reply message.
      */
     public void setFollow(String userId) {
         addDisposable(apiServer.setFollow(userId),
-                new BaseObserver<BaseModel<String>>(baseView) {
+                new BaseObserver<BaseModel>(baseView) {
                     @Override
-                    public void onSuccess(BaseModel<String> stringBaseModel) {
-                        baseView.setFollowSuccess(stringBaseModel.getData());
+                    public void onSuccess(BaseModel model) {
+                        baseView.setFollowSuccess(model.getErrmsg());
                     }
 
                     @Override

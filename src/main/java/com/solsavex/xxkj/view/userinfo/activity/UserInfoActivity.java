@@ -1198,7 +1198,7 @@ public class UserInfoActivity extends NetActivity<UserInfoPersenter> implements 
                 }
                 break;
             case 29://关注
-                PublicStartActivityOper.startActivity(this, MyFollowActivity.class);
+                PublicStartActivityOper.startActivity(this, MyFollowActivity.class, squareAdapter.getData().get(sharedPosition).getMomentId());
                 break;
         }
     }

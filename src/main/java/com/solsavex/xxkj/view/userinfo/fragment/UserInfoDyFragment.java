@@ -320,7 +320,7 @@ public class UserInfoDyFragment extends NetFragment<UserInfoDyPersenter> impleme
                 }
                 break;
             case 29:
-                PublicStartActivityOper.startActivity(getActivity(),MyFollowActivity.class);
+                PublicStartActivityOper.startActivity(getActivity(),MyFollowActivity.class, squareAdapter.getData().get(position).getMomentId());
                 break;
         }
     }

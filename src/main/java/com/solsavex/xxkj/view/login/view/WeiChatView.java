@@ -1,0 +1,9 @@
+package com.solsavex.xxkj.view.login.view;
+
+import com.solsavex.xxkj.base.BaseView;
+import com.solsavex.xxkj.view.login.model.UserRes;
+
+public interface WeiChatView extends BaseView {
+    void getCodeSuccess(String msg);
+    void loginSuccess(UserRes res);
+}

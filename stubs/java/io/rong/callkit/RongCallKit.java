@@ -1,0 +1,17 @@
+// Stand-in for RongCloud CallKit written for this app. Audio and video calls are not available
+// here: startSingleCall opens no call screen and returns false.
+package io.rong.callkit;
+
+import android.content.Context;
+
+public class RongCallKit {
+
+    public enum CallMediaType {
+        CALL_MEDIA_TYPE_AUDIO, CALL_MEDIA_TYPE_VIDEO
+    }
+
+    /** Always false: no call can be placed here. */
+    public static boolean startSingleCall(Context context, String targetId, CallMediaType mediaType) {
+        return false;
+    }
+}
