@@ -251,9 +251,10 @@ public class State {
         return u.seedOnline || server.tokens.containsValue(u.userId);
     }
 
+    /** Birthdays are kept in the app's form, yyyyMMdd. */
     static String age(String birthday) {
         try {
-            LocalDate b = LocalDate.parse(birthday);
+            LocalDate b = LocalDate.parse(birthday, DateTimeFormatter.BASIC_ISO_DATE);
             return String.valueOf(java.time.Period.between(b, LocalDate.now()).getYears());
         } catch (Exception e) {
             return "";
@@ -262,7 +263,7 @@ public class State {
 
     static String constellation(String birthday) {
         try {
-            LocalDate b = LocalDate.parse(birthday);
+            LocalDate b = LocalDate.parse(birthday, DateTimeFormatter.BASIC_ISO_DATE);
             int md = b.getMonthValue() * 100 + b.getDayOfMonth();
             int[] starts = {120, 219, 321, 420, 521, 622, 723, 823, 923, 1024, 1123, 1222};
             String[] names = {"水瓶座", "双鱼座", "白羊座", "金牛座", "双子座", "巨蟹座", "狮子座", "处女座", "天秤座", "天蝎座", "射手座", "摩羯座"};
@@ -317,12 +318,17 @@ public class State {
         }
     }
 
+    /** A new account with a nickname, as tests start logged in. */
+    public User addUser(String phone, String nickname, int gender) {
+        return seedUser(nickname, gender, "1995-05-20", phone, 30.27, 120.15, false);
+    }
+
     private User seedUser(String nickname, int gender, String birthday, String phone, double lat, double lng, boolean online) {
         User u = new User();
         u.userId = newId();
         u.nickname = nickname;
         u.gender = gender;
-        u.birthday = birthday;
+        u.birthday = birthday.replace("-", "");
         u.phoneNum = phone;
         u.city = "杭州市";
         u.province = "浙江省";
