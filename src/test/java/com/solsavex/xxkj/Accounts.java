@@ -28,7 +28,6 @@ public final class Accounts {
             res.setUserId(user.userId);
             res.setNickname(nickname);
             res.setHeadPortraitUrl(user.headPortraitUrl);
-            res.setHeadPortraitUrl(user.headPortraitUrl);
             res.setGender(user.gender);
             UserConfig.getInstance().setUserRes(MyApplication.getContext(), res);
             UserConfig.getInstance().setToken(MyApplication.getContext(), "Bearer " + token);

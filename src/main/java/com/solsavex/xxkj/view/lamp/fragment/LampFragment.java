@@ -559,6 +559,7 @@ public class LampFragment extends NetFragment<LampPersenter> implements LampView
             // Partial update after a reply. An item is new if its id differs from every id in
             // LmapPickRes, which leaves unEqual equal to LmapPickRes.size().
             int unEqual = 0;
+            int newIndex = 0;
             boolean found = false;
             for (int a = 0; a < lampResList.size(); a++) {
                 unEqual = 0;
@@ -571,6 +572,7 @@ public class LampFragment extends NetFragment<LampPersenter> implements LampView
                 // so the hide branch below runs over an empty list.
                 if (unEqual == LmapPickRes.size()) {
                     Tools.setShowLog("找到了不一样的" + lampResList.get(a).getContent());
+                    newIndex = a;
                     found = true;
                     break;
                 }
@@ -593,12 +595,11 @@ public class LampFragment extends NetFragment<LampPersenter> implements LampView
             } else {
                 for (int d = 0; d < LmapPickRes.size(); d++) {
                     if (ChatLP.getId().equals(LmapPickRes.get(d).getId())) {
-                        // The replacement is taken from the same index d of the new list, so
-                        // lampResList must hold more than d items.
-                        LmapPickRes.set(d, lampResList.get(d));
+                        // The replacement is the new item found above, at newIndex of the new list.
+                        LmapPickRes.set(d, lampResList.get(newIndex));
                         headList[d].setAlpha(1);
                         Tools.setShowLog(ChatLP.getId()+"替换之前回复过的灯笼"+LmapPickRes.get(d).getId());
-                        Glide.with(getActivity()).load(lampResList.get(d).getHeadImg()).into(headList[d]);
+                        Glide.with(getActivity()).load(lampResList.get(newIndex).getHeadImg()).into(headList[d]);
                     }
                 }
             }
@@ -606,7 +607,7 @@ public class LampFragment extends NetFragment<LampPersenter> implements LampView
 
         } else {
             // Full reload. All 17 fabs and heads are hidden first, so slots beyond the new
-            // lampNumber stay invisible.
+            // lampNumber stay invisible, and those heads take no taps.
             SearchNumber++;
             LmapPickRes.clear();
             LmapPickRes.addAll(lampResList);
@@ -614,6 +615,7 @@ public class LampFragment extends NetFragment<LampPersenter> implements LampView
             for (int i = 0; i < fabList.length; i++) {
                 fabList[i].setAlpha(0f);
                 headList[i].setAlpha(0f);
+                headList[i].setVisibility(i < lampNumber ? View.VISIBLE : View.INVISIBLE);
 
             }
             for (int i = 0; i < lampNumber; i++) {
