@@ -26,7 +26,8 @@ final class OtherRoutes {
         State st = s.state;
         s.route("/api/user/get_user_medal", true, c -> c.page(medals(st, st.user(c.need("userId")))));
         s.route("/api/server_msg/get_user_server_msg", true, c -> c.page(st.user(c.userId).news));
-        s.route("/api/user/get_im_token", true, c -> map("token", "standin-" + LoginRoutes.md5("im:" + st.user(c.userId).userId)));
+        // The chat stand-in (io.rong.imlib.RongIMClient) signs the token's user in: the token is the user id.
+        s.route("/api/user/get_im_token", true, c -> map("token", st.user(c.userId).userId));
         s.route("/api/file/ali/oss/token", true, c -> ossToken(st, c));
         s.route("/api/user/login/version_update", true, c -> version(st, c));
         s.route("/api/advertising/list", true, c -> c.page(st.ads));

@@ -8,11 +8,22 @@ import android.util.Log;
 
 import com.solsavex.xxkj.Listener.call.RongImListener;
 import com.solsavex.xxkj.R;
+import com.solsavex.xxkj.base.BaseModel;
+import com.solsavex.xxkj.retrofit.ApiRetrofit;
+import com.solsavex.xxkj.retrofit.base.BaseObserver;
 import com.solsavex.xxkj.utils.PublicUtils;
 import com.solsavex.xxkj.utils.Tools;
 import com.solsavex.xxkj.utils.UserConfig;
+import com.solsavex.xxkj.view.login.model.UserRes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import io.rong.imkit.RongIM;
+import io.rong.imkit.userInfoCache.RongUserInfoManager;
 import io.rong.imlib.IRongCallback;
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
@@ -36,8 +47,8 @@ public class RongIm {
             RongIMClient.connect(token, new RongIMClient.ConnectCallback() {
                 @Override
                 public void onSuccess(String userId) {
-                    // The profile is read once here. The provider below always returns this
-                    // logged-in user's id, name and avatar, whatever userId it is asked for.
+                    // The profile is read once here. The provider below answers the logged-in
+                    // user from it and any other user through getOtherUserInfo.
                     final String userid = UserConfig.getInstance().getUserRes(context).getUserId();
                     final String username= UserConfig.getInstance().getUserRes(context).getNickname();
                     final String urlimag = UserConfig.getInstance().getUserRes(context).getHeadPortraitUrl();
@@ -45,6 +56,9 @@ public class RongIm {
                     RongIM.setUserInfoProvider(new RongIM.UserInfoProvider() {
                                 @Override
                                 public UserInfo getUserInfo(String userId) {
+                                    if (!userid.equals(userId)) {
+                                        return getOtherUserInfo(userId);
+                                    }
                                     UserInfo userInfo = new UserInfo(userid, username, Uri.parse(urlimag));
                                     // An empty extra makes CustomPrivateConversationProvider show
                                     // no new source label and fall back to the one it stored
@@ -78,6 +92,32 @@ public class RongIm {
                 }
             });
         }
+    }
+    /** Other users' infos as the server gave them; null while the answer is on its way. */
+    private static final Map<String, UserInfo> otherUsers = new HashMap<>();
+
+    /**
+     * Another user's name and avatar, asked from the server the first time. When the answer comes,
+     * the chat kit's cache is refreshed, keeping what the app has put there meanwhile.
+     */
+    private static UserInfo getOtherUserInfo(String userId) {
+        if (!otherUsers.containsKey(userId)) {
+            otherUsers.put(userId, null);
+            ApiRetrofit.getInstance().getApiService().getUserInfo(userId)
+                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new BaseObserver<BaseModel<UserRes>>(null) {
+                        @Override
+                        public void onSuccess(BaseModel<UserRes> t) {
+                            otherUsers.put(userId, new UserInfo(userId, t.getData().getNickname(), Uri.parse(t.getData().getHeadPortraitUrl())));
+                            RongIM.getInstance().refreshUserInfoCache(RongUserInfoManager.getInstance().getUserInfo(userId));
+                        }
+
+                        @Override
+                        public void onError(String msg) {
+                        }
+                    });
+        }
+        return otherUsers.get(userId);
     }
     /**
      * 根据不同的 processId 来判断当前的运行进程是否是融云所需要的进程

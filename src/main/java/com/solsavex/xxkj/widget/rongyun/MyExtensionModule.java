@@ -2,7 +2,6 @@ package com.solsavex.xxkj.widget.rongyun;
 
 import io.rong.imkit.DefaultExtensionModule;
 import io.rong.imkit.plugin.IPluginModule;
-import io.rong.imkit.plugin.ImagePlugin;
 import io.rong.imlib.model.Conversation;
 
 import java.util.ArrayList;
@@ -14,7 +13,7 @@ public class MyExtensionModule extends DefaultExtensionModule {
         List<IPluginModule> moduleList=new ArrayList<>();
         // The same three plugins appear for every conversation type, in this order, instead of the
         // default list.
-        moduleList.add(new ImagePlugin());
+        moduleList.add(new MyImagePlugin());
         moduleList.add(new MyAudioPlugin());
         moduleList.add(new MyVideoPlugin());
         return moduleList;
