@@ -357,8 +357,18 @@ public class TaskActivity extends NetActivity<TaskPersenter> implements TaskView
         tvSign.setBackgroundResource(R.drawable.shape_fillet_btn_griy);
         tvPoints.setText(mySignRes.getUserPoint() + "");
         tvExplanation.setText("已连续签到" + mySignRes.getContinueDay() + "天，明天签到+" + mySignRes.getTomorrowAddPoint() + "积分");
+        setDays(mySignRes);
 
 
+    }
+
+    /**
+     * Fills the day strip (Rv_one) from the sign data, so its "今天" entry shows and signs.
+     */
+    private void setDays(MySignRes mySignRes) {
+        oneList.clear();
+        oneList.addAll(mySignRes.getSignDayNum());
+        signListAdapter.notifyDataSetChanged();
     }
 
     @Override
@@ -371,6 +381,7 @@ public class TaskActivity extends NetActivity<TaskPersenter> implements TaskView
         tvSign.setBackgroundResource(mySignRes.isSign() ? R.drawable.shape_fillet_btn_griy : R.drawable.shape_fillet_btn);
         tvPoints.setText(mySignRes.getUserPoint() + "");
         tvExplanation.setText("已连续签到" + mySignRes.getContinueDay() + "天，明天签到+" + mySignRes.getTomorrowAddPoint() + "积分");
+        setDays(mySignRes);
 
     }
 
@@ -381,6 +392,8 @@ public class TaskActivity extends NetActivity<TaskPersenter> implements TaskView
         // The cached balance drives the collapsed toolbar title, so it is lowered by 5 here; for
         // example 120 becomes 115.
         mySign.setUserPoint(mySign.getUserPoint() - 5);
+        // The card just bought is held now, so the next tv_reissue tap uses it.
+        mySign.setSignCard(res.getSignCard());
 
         // In this class only the reissue dialog is given this activity as its listener, and it is
         // assigned just before being shown, so it exists when the exchange succeeds.
