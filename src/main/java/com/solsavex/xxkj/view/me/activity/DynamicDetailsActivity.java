@@ -206,6 +206,7 @@ public class DynamicDetailsActivity extends NetActivity<DynamicDetailsPersenter>
         @Override
         public boolean handleMessage(Message msg) {
             if (msg.what == 0) {
+                page = 1;
                 mPresenter.getDyReleaseList(1, 15, dyId);
                 editDynamic.setText("");
                 KeybordUtil.closeKeybord(DynamicDetailsActivity.this);
@@ -351,6 +352,12 @@ public class DynamicDetailsActivity extends NetActivity<DynamicDetailsPersenter>
 
     @Override
     public void setErJiItemListener(DyReplyRes item) {
+        // The reply goes under the comment that holds the tapped reply.
+        for (int i = 0; i < dyCommentAdapter.getData().size(); i++) {
+            if (dyCommentAdapter.getData().get(i).getReplyList().contains(item)) {
+                positionSign = i;
+            }
+        }
         editDynamic.setHint("@回复" + item.getNickname());
         commentType = 3;//文本框设置为评论人了
         toDiscussId = item.getDisToId();

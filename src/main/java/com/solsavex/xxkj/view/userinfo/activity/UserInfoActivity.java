@@ -856,6 +856,7 @@ public class UserInfoActivity extends NetActivity<UserInfoPersenter> implements 
     @Override
     public void setUpdateDySuccess(String s) {
         isUpateList = true;
+        page = 1;
         mPresenter.getDynamicList(1, 15, userid);
     }
 
@@ -889,6 +890,8 @@ public class UserInfoActivity extends NetActivity<UserInfoPersenter> implements 
                     voteItemRes.setMomentId(squareAdapter.getData().get(positon1).getMomentId());
                     voteItemRes.setVoteItem(position2);
                     votelist.add(voteItemRes);
+                    // The square (request 900) marks these votes in its own lists.
+                    setResult(RESULT_OK, new Intent().putExtra("voteSelect", new ArrayList<>(votelist)));
                     squareAdapter.getData().get(positon1).setVoteUserNum(squareAdapter.getData().get(positon1).getVoteUserNum() + 1);
                     squareAdapter.getData().get(positon1).getVoteActions().get(i).setActionCount(squareAdapter.getData().get(positon1).getVoteActions().get(i).getActionCount() + 1);
                 }
@@ -984,9 +987,11 @@ public class UserInfoActivity extends NetActivity<UserInfoPersenter> implements 
                     if (activityName.equals("编辑资料")) {
                         mPresenter.getUserInfo(userid);
                     } else if (activityName.equals("发布动态")) {
+                        page = 1;
                         mPresenter.getDynamicList(1, 15, userid);
                     }
                     break;
+                case 500:
                 case ACTIVITY_HE_DY:
                     boolean vote = data.getBooleanExtra("vote", false);
                     int positon = Integer.parseInt(data.getStringExtra("position"));
@@ -997,6 +1002,9 @@ public class UserInfoActivity extends NetActivity<UserInfoPersenter> implements 
                         String isAddGood = data.getStringExtra("isAddGood");
 
                     }
+                    // The rows are reloaded, so likes, votes and comments made there show here.
+                    page = 1;
+                    mPresenter.getDynamicList(1, 15, userid);
                     break;
                 default:
                     break;
@@ -1140,8 +1148,14 @@ public class UserInfoActivity extends NetActivity<UserInfoPersenter> implements 
         }
     }
 
+    /**
+     * Codes 17 to 20 are all, follow, fans and me, sent as see 0, 3, 1 and 2.
+     */
     @Override
     public void OnLookRangeListener(int type) {
+        updateRes.setSee(new int[]{0, 3, 1, 2}[type - 17]);
+        mPresenter.setUpdateSee(updateRes);
+        lookRangePopup.dismiss();
     }
 
     /**

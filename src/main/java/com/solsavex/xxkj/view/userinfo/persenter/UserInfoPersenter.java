@@ -15,7 +15,7 @@ import java.util.List;
 
 /**
  * The medal and moment methods repeat MedalPersenter and UserInfoDyPersenter call for call, so a
- * change to one should be copied to the other. This class has no see-update request.
+ * change to one should be copied to the other.
  */
 public class UserInfoPersenter extends BasePresenter<UserInfoView> {
     public UserInfoPersenter(UserInfoView baseView) {
@@ -219,6 +219,26 @@ public class UserInfoPersenter extends BasePresenter<UserInfoView> {
                     }
                 });
         }
+
+    /**
+     * Sends who may see the moment; the view reloads its rows as after a pin.
+     */
+    public void setUpdateSee(UpdateRes arg) {
+        addDisposable(apiServer.setUpdateSee(arg.getMomentId(), arg.getSee()),
+                new BaseObserver(baseView) {
+                    @Override
+                    public void onSuccess(Object model)  {
+                        BaseModel<String> baseModel = (BaseModel<String>) model;
+                        baseView.setUpdateDySuccess(baseModel.getData());
+
+                    }
+
+                    @Override
+                    public void onError(String msg) {
+
+                    }
+                });
+    }
 
     /**
      * Deletes by moment id; the returned string goes to the view as is.
