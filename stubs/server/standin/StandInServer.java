@@ -46,7 +46,7 @@ public class StandInServer {
     public final Map<String, String> tokens = new HashMap<>();
     /** The start pages the app shows as its splash ad; none until one is configured. */
     public final List<Map<String, Object>> startPages = new ArrayList<>();
-    /** status 1 would make the app delete received chat messages; it stays 0. */
+    /** status 1 makes the app delete received chat messages; 0 unless a test sets it. */
     public int verifyStatus = 0;
 
     /** One endpoint: answers the call with its data, or throws Fail. */
