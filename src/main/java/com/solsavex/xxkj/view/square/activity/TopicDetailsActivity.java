@@ -28,6 +28,7 @@ import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.gyf.immersionbar.ImmersionBar;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.solsavex.xxkj.Listener.call.OnClickListener;
+import com.solsavex.xxkj.Listener.call.VoteListener;
 import com.solsavex.xxkj.Listener.call.SharedListener;
 import com.solsavex.xxkj.R;
 import com.solsavex.xxkj.base.NetActivity;
@@ -60,7 +61,7 @@ import java.util.List;
  * *话题圈内容页
  */
 
-public class TopicDetailsActivity extends NetActivity<TopicDetailsPersenter> implements TopicDetailsView, DyListPop.ScreenDyListener, SharedListener, CommentPop.ScreenCommentListener, OnClickListener {
+public class TopicDetailsActivity extends NetActivity<TopicDetailsPersenter> implements TopicDetailsView, DyListPop.ScreenDyListener, SharedListener, CommentPop.ScreenCommentListener, OnClickListener, VoteListener {
     @BindView(R.id.iv_back)
     ImageView ivBack;
     @BindView(R.id.tv_title)
@@ -94,6 +95,7 @@ public class TopicDetailsActivity extends NetActivity<TopicDetailsPersenter> imp
 
     private int itemSign;
     private int sharedPosition;
+    private int votePosition, voteItem;
     TopicVoRes topicVo;
     private SoundUtils soundUtils;
 
@@ -162,6 +164,7 @@ public class TopicDetailsActivity extends NetActivity<TopicDetailsPersenter> imp
         recyclerview.setLayoutManager(layoutManager);
         squareAdapter = new SquareRecommen2dAdapter(mlist, soundUtils);
         squareAdapter.setVoticOnClick(this);
+        squareAdapter.setVoteClick(this);
         recyclerview.setAdapter(squareAdapter);
         SimpleItemAnimator animator = (SimpleItemAnimator) recyclerview.getItemAnimator();
         animator.setSupportsChangeAnimations(false);
@@ -542,6 +545,19 @@ public class TopicDetailsActivity extends NetActivity<TopicDetailsPersenter> imp
             }
             squareAdapter.notifyItemChanged(position);
         }
+    }
+
+    //**投票 **//
+    @Override
+    public void setVoteClickListener(int position, int item) {
+        votePosition = position;
+        voteItem = item;
+        mPresenter.setPostVote(squareAdapter.getData().get(position).getVoteActions().get(item).getVoteActionId());
+    }
+
+    @Override
+    public void setPostVoteSuccess(String res) {
+        setPulickVote(votePosition, voteItem);
     }
 
     //**刷新item **//

@@ -74,6 +74,11 @@ public class SquareFragment extends NetFragment<SquarePersenter> implements Squa
         butterKnite = ButterKnife.bind(this, root);
         //初始化控件
         initview();
+        // The first show of the tab is no hidden change, so the task's countdown starts here too.
+        if (Constant.isSquareFiveMIn) {
+            countDown();
+            countDown.start();
+        }
 
         return root;
     }

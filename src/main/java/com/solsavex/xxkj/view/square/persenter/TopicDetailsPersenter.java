@@ -155,4 +155,18 @@ public class TopicDetailsPersenter extends BasePresenter<TopicDetailsView> {
                 });
     }
 
+    public void setPostVote(int postId) {
+        addDisposable(apiServer.setPostVote(postId),
+                new BaseObserver<BaseModel<String>>(baseView) {
+                    @Override
+                    public void onSuccess(BaseModel<String> stringBaseModel) {
+                        baseView.setPostVoteSuccess(stringBaseModel.getData());
+                    }
+
+                    @Override
+                    public void onError(String msg) {
+
+                    }
+                });
+    }
 }

@@ -27,4 +27,6 @@ public interface TopicDetailsView extends BaseView {
     void getTopicDetailsSuccess(List<RecommendRes> list);
 
     void getTopicDetaSuccess(TopicVoRes res);
+
+    void setPostVoteSuccess(String res);
 }
