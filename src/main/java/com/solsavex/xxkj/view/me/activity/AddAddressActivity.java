@@ -86,8 +86,8 @@ public class AddAddressActivity extends NetActivity<AddAddressPersenter> impleme
     private AddressListRes addreeInfo;
     private SimpleDialog simpleDialog;
     /**
-     * Value sent to the presenter as the switch state: 1 when checked, 0 otherwise. Only the
-     * switch listener changes it.
+     * Value sent to the presenter as the switch state: 1 when checked, 0 otherwise. Edit mode
+     * starts it from the address's status; after that only the switch listener changes it.
      */
     private int SwitchOpen = 0;
     private String twon;
@@ -243,14 +243,14 @@ public class AddAddressActivity extends NetActivity<AddAddressPersenter> impleme
                 location1.setText(addreeInfo.getAddress());
                 location2.setText(addreeInfo.getAddress2());
                 Sth.setChecked(addreeInfo.getStatus() == 1);
+                SwitchOpen = addreeInfo.getStatus() == 1 ? 1 : 0;
                 break;
             case "添加地址":
                 tvTitle.setText("添加收货地址");
 
                 break;
         }
-        // Registered after the edit-mode setChecked, so that initial state does not change
-        // SwitchOpen.
+        // Registered after the edit-mode setChecked, which sets SwitchOpen itself.
         Sth.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {

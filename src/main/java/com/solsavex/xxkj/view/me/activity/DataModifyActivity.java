@@ -427,11 +427,16 @@ public class DataModifyActivity extends NetActivity<DataModifyPersenter> impleme
                 Tools.setShowLog(PublicUtils.showObject(modifyInfoRes));
                 Tools.setShowLog(".+.+.+.+.+.++.+++" + headList);
                 // The list is already compacted here, so this only fails when no real photo is
-                // left. A profile must keep at least one photo.
-                if (headList.size() > 0 && !headList.get(0).equals("占位"))
+                // left. A profile must keep at least one photo, the first of which is the head
+                // portrait; a refusal pads the slots again for the next pick.
+                if (headList.size() > 0 && !headList.get(0).equals("占位")) {
+                    modifyInfoRes.setHeadPortraitUrl(headList.get(0));
                     mPresenter.setUpdate(modifyInfoRes);
-                else
+                } else {
                     PublicUtils.showShortToast(mContext, "头像必须选择");
+                    while (headList.size() < 4)
+                        headList.add("占位");
+                }
                 break;
             case R.id.iv_delete_one:
 
@@ -612,7 +617,8 @@ public class DataModifyActivity extends NetActivity<DataModifyPersenter> impleme
     @Override
     public void setUpdateDetailsSuccess(UpdateInfoRes res) {
         //更新IM中的用户信息
-        UserInfo userInfo = new UserInfo(userRes.getUserId(),userRes.getNickname(),Uri.parse(userRes.getHeadPortraitUrl()));
+        String nickname = TextUtils.isEmpty(modifyInfoRes.getNickname()) ? userRes.getNickname() : modifyInfoRes.getNickname();
+        UserInfo userInfo = new UserInfo(userRes.getUserId(), nickname, Uri.parse(modifyInfoRes.getHeadPortraitUrl()));
         RongIM.getInstance().refreshUserInfoCache(userInfo);
         // A still-incomplete profile that reaches exactly "100.00" first reports task "1002".
         // setTaskCompleteSuccess then returns the result and closes the screen.

@@ -16,8 +16,8 @@ import com.solsavex.xxkj.R;
 import com.solsavex.xxkj.base.BaseActivity;
 
 /**
- * Shows a web page: "data0" is 1 for the user agreement, 2 for the privacy policy (both served
- * beside the backend), or else the address itself.
+ * Shows a web page: "data0" is 1 for the user agreement, 2 for the privacy policy (both shipped
+ * as assets), or else the address itself.
  */
 public class WebviewActivity extends BaseActivity {
     @BindView(R.id.iv_back)
@@ -42,10 +42,10 @@ public class WebviewActivity extends BaseActivity {
         String url = data;
         if ("1".equals(data)) {
             tvTitle.setText("用户协议");
-            url = getString(R.string.base_url) + "user_agreement.html";
+            url = "file:///android_asset/user_agreement.html";
         } else if ("2".equals(data)) {
             tvTitle.setText("隐私政策");
-            url = getString(R.string.base_url) + "privacy_policy.html";
+            url = "file:///android_asset/privacy_policy.html";
         }
         // Links open inside this screen; the bar shows the loading progress until the page is in.
         webview.setWebViewClient(new WebViewClient());
