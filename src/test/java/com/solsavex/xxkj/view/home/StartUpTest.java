@@ -68,7 +68,7 @@ public class StartUpTest {
     }
 
     @Test
-    public void freshInstallAgreesInTheGuideAndGoesToLogin() {
+    public void freshInstallAgreesInTheGuideAndGoesToLogin() throws Exception {
         Intent guideIntent = launch();
         assertEquals(GuideActivity.class.getName(), guideIntent.getComponent().getClassName());
         GuideActivity guide = Robolectric.buildActivity(GuideActivity.class, guideIntent).setup().get();
@@ -78,6 +78,7 @@ public class StartUpTest {
         popup.getContentView().findViewById(R.id.btn_agreement).performClick();
         assertTrue(SharedPreUtils.getBoolean(guide, "协议同意", false));
         idle(3000);
+        Thread.sleep(1000); // the popup's and the button's shared double-tap guard runs on the wall clock
         guide.findViewById(R.id.btn_agreement).performClick();
         assertEquals(LoginVerificationActivity.class.getName(),
                 shadowOf(guide).getNextStartedActivity().getComponent().getClassName());

@@ -148,7 +148,9 @@ public class SignInActivity extends NetActivity<SignInPersenter> implements Sign
     public void setSignSuccess(MySignRes mySignRes) {
         btnSign.setText("已签到");
         //签到成功要获取月份切换时间
-        tvMonth.setText(Tools.getCalendar(Calendar.MONTH)+"月");
+        CurYear=Tools.getCalendar(Calendar.YEAR);
+        CurMon=Tools.getCalendar(Calendar.MONTH);
+        tvMonth.setText(CurMon+"月");
         setContinueDay(mySignRes.getContinueDay());
         tvTomorrow.setText("明天签到+"+mySignRes.getTomorrowAddPoint()+"积分");
         tvIntegral.setText(mySignRes.getUserPoint()+"积分");
@@ -200,8 +202,9 @@ public class SignInActivity extends NetActivity<SignInPersenter> implements Sign
     public void setExchangeCardSuccess(ExchangeCardRes exchangeCardRes) {
         tvIntegral.setText(exchangeCardRes.getUserPoint()+"");
         // Only the local copy drops by 5. The label above shows the server's figure, and mySignRes
-        // follows it for later dialogs.
+        // follows it, and the new card count, for later dialogs and make-up taps.
         mySignRes.setUserPoint(mySignRes.getUserPoint()-5);
+        mySignRes.setSignCard(exchangeCardRes.getSignCard());
         tvIntegralNumber.setText(exchangeCardRes.getSignCard()+"次");
         // signReissueDialog is created only by the 补签 click in onViewClicked. This callback
         // assumes that dialog was opened first.

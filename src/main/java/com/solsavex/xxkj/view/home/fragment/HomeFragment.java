@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.Gson;
 import com.solsavex.xxkj.Listener.call.OnListener;
 import com.solsavex.xxkj.R;
 import com.solsavex.xxkj.base.NetFragment;
@@ -158,10 +159,9 @@ public class HomeFragment extends NetFragment<HomePersenter> implements HomeView
         // HOMELINE_SEXSELECT is updated here.
         searchType = res.getSelectType();
         Constant.HOMELINE_SEXSELECT = res.getGender();
-        // The same object goes to both pages; the nearby page writes current, findType and size
-        // into it before the online page receives it.
+        // Each page gets its own copy, since each writes its own findType into it.
         homeNearbyFragment.setIndex(res);
-        homeOnLineFragment.setIndex(res);
+        homeOnLineFragment.setIndex(new Gson().fromJson(new Gson().toJson(res), Pt_IndexListRes.class));
     }
 
     @Override
