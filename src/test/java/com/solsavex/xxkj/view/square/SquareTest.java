@@ -132,7 +132,11 @@ public class SquareTest {
         Await.until(() -> adapter(list).getData().size() == 15);
         assertEquals("第15条", adapter(list).getData().get(0).getContent());
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        Await.until(() -> adapter(list).getData().size() > 15);
+        // frames pass while waiting, so the list lays out its load-more row
+        Await.until(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            return adapter(list).getData().size() > 15;
+        });
         State.Moment m = post("刚刚发的", x -> { });
         // a pull to refresh: Robolectric never ends the spinner's animation, so its listener is called
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
