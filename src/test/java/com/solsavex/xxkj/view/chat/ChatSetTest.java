@@ -63,7 +63,8 @@ public class ChatSetTest {
         Await.until(() -> {
             click(conversation.findViewById(R.id.tv_set));
             next[0] = shadowOf(conversation).getNextStartedActivity();
-            return next[0] != null && ChatSetActivity.class.getName().equals(next[0].getComponent().getClassName());
+            return next[0] != null && next[0].getComponent() != null
+                    && ChatSetActivity.class.getName().equals(next[0].getComponent().getClassName());
         });
         return Robolectric.buildActivity(ChatSetActivity.class, next[0]).setup();
     }
