@@ -346,7 +346,7 @@ public class Tools {
     }
 
     public static List<String> setHeadUrlArray(IndexListRes indexListRes) {
-        return new HomeNearbyAdapter(null).setHeadUrlArray(indexListRes);
+        return HomeNearbyAdapter.setHeadUrlArray(indexListRes);
     }
 
     /**

@@ -165,7 +165,7 @@ public class HomeNearbyAdapter extends BaseQuickAdapter<IndexListRes, BaseViewHo
      * Prefers the comma-separated URL array and falls back to the portrait URL; entries equal to
      * "占位" are dropped and order is kept.
      */
-    public List<String> setHeadUrlArray(IndexListRes indexListRes) {
+    public static List<String> setHeadUrlArray(IndexListRes indexListRes) {
         List<String> listUrl = new ArrayList<>();
         List<String> srcList;
         if (!TextUtils.isEmpty(indexListRes.getHeadUrlArrayString())) {
