@@ -272,13 +272,17 @@ public class ChatTest {
 
         click(conversation.findViewById(R.id.tv_follow));
         Await.until(() -> server.state.follows.getOrDefault(me.userId, new HashSet<>()).contains(other.userId));
-        server.state.follows.computeIfAbsent(other.userId, k -> new HashSet<>()).add(me.userId);
+        synchronized (server) { // the stand-in's handlers read this state under the same lock
+            server.state.follows.computeIfAbsent(other.userId, k -> new HashSet<>()).add(me.userId);
+        }
         ConversationActivity mutual = conversation(other);
         Await.until(() -> ConversationActivity.isMutualFollow);
         click(find(mutual.getWindow().getDecorView(), "视频"));
         assertEquals("此处无法拨打语音或视频通话", ShadowToast.getTextOfLatestToast());
 
-        server.state.blocks.put(other.userId, new HashMap<>(Map.of(me.userId, LocalDateTime.now())));
+        synchronized (server) {
+            server.state.blocks.put(other.userId, new HashMap<>(Map.of(me.userId, LocalDateTime.now())));
+        }
         ConversationActivity black = conversation(other);
         Await.until(() -> ConversationActivity.isBlack == 2);
         click(find(black.getWindow().getDecorView(), "语音"));
