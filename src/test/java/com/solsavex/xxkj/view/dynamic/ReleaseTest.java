@@ -119,8 +119,15 @@ public class ReleaseTest {
         return Robolectric.buildActivity(ReleaseDynamicActivity.class).setup().get();
     }
 
+    /** Taps 发布 and waits for the screen to close; a tap the app's wall-clock guard drops is tapped again. */
     void publish(Activity a) throws InterruptedException {
-        tap(a.findViewById(R.id.btn_release));
+        for (int i = 0; i < 3 && !a.isFinishing(); i++) {
+            tap(a.findViewById(R.id.btn_release));
+            for (long end = System.currentTimeMillis() + 10000; !a.isFinishing() && System.currentTimeMillis() < end; ) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+        }
         Await.until(a::isFinishing);
     }
 
