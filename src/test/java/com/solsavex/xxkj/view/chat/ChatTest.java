@@ -272,6 +272,11 @@ public class ChatTest {
 
         click(conversation.findViewById(R.id.tv_follow));
         Await.until(() -> server.state.follows.getOrDefault(me.userId, new HashSet<>()).contains(other.userId));
+        long settle = System.currentTimeMillis() + 1000; // the first screen's own re-read lands before the follow back
+        while (System.currentTimeMillis() < settle) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.yield();
+        }
         synchronized (server) { // the stand-in's handlers read this state under the same lock
             server.state.follows.computeIfAbsent(other.userId, k -> new HashSet<>()).add(me.userId);
         }
