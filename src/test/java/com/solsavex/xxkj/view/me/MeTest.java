@@ -11,9 +11,8 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.solsavex.xxkj.Accounts;
@@ -22,6 +21,7 @@ import com.solsavex.xxkj.MyApplication;
 import com.solsavex.xxkj.R;
 import com.solsavex.xxkj.utils.UserConfig;
 import com.solsavex.xxkj.view.home.activity.MainActivity;
+import com.solsavex.xxkj.view.home.adapter.MyAdapter;
 import com.solsavex.xxkj.view.login.activity.LoginActivity;
 import com.solsavex.xxkj.view.login.activity.LoginVerificationActivity;
 import com.solsavex.xxkj.view.me.activity.AuthorizationActivity;
@@ -30,13 +30,13 @@ import com.solsavex.xxkj.view.me.activity.CancellationAccountActivity;
 import com.solsavex.xxkj.view.me.activity.ChangePasswordActivity;
 import com.solsavex.xxkj.view.me.activity.DataModifyActivity;
 import com.solsavex.xxkj.view.me.activity.FaceVerifyActivity;
+import com.solsavex.xxkj.view.me.activity.FollowAndFansActivity;
 import com.solsavex.xxkj.view.me.activity.IniviteActivity;
 import com.solsavex.xxkj.view.me.activity.OpinionActivity;
 import com.solsavex.xxkj.view.me.activity.TaskActivity;
 import com.solsavex.xxkj.view.me.activity.VipCoreActivity;
 import com.solsavex.xxkj.view.me.activity.WebviewActivity;
-import com.solsavex.xxkj.view.me.fragment.MyFansFragment;
-import com.solsavex.xxkj.view.me.fragment.MyFollowFragment;
+import com.solsavex.xxkj.view.userinfo.activity.UserInfoActivity;
 import com.solsavex.xxkj.widget.dialog.IniviteRuleDialog;
 
 import org.junit.BeforeClass;
@@ -45,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -297,10 +298,11 @@ public class MeTest {
         RuntimeEnvironment.getApplication().getAssets().open("privacy_policy.html").close();
     }
 
-    /** Nothing in the app hosts the fans and follows lists yet, so a plain FragmentActivity does. */
-    private static RecyclerView host(Fragment fragment) {
-        open(FragmentActivity.class, null).getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return fragment.getView().findViewById(R.id.recyclerview);
+    /** The list on a page of the fans and follows screen, once that page is the one showing. */
+    private static RecyclerView page(FollowAndFansActivity lists, int position) {
+        ViewPager pager = lists.findViewById(R.id.viewpager);
+        assertEquals(position, pager.getCurrentItem());
+        return ((MyAdapter) pager.getAdapter()).getItem(position).getView().findViewById(R.id.recyclerview);
     }
 
     private static String button(RecyclerView list) {
@@ -312,11 +314,19 @@ public class MeTest {
     }
 
     @Test
-    public void fansAreFollowedBackAndFollowsUnfollowed() {
+    public void fansAreFollowedBackAndFollowsUnfollowedFromTheCounts() {
         State.User me = Accounts.login("有粉丝");
         State.User fan = server.state.addUser("13922220001", "粉丝甲", 1);
         follows(fan.userId).add(me.userId);
-        RecyclerView fans = host(new MyFansFragment());
+        follows(me.userId).add(server.state.addUser("13922220002", "偶像乙", 2).userId);
+        ActivityController<MainActivity> tab = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = tab.get();
+        main.findViewById(R.id.tv_me).performClick();
+        Await.until(() -> text(main, R.id.tv_likeNum).equals("1关注") && text(main, R.id.tv_fansNum).equals("1粉丝"));
+        main.findViewById(R.id.tv_fansNum).performClick();
+        tab.pause().stop();
+        FollowAndFansActivity lists = open(FollowAndFansActivity.class, shadowOf(main).getNextStartedActivity());
+        RecyclerView fans = page(lists, 1);
         Await.until(() -> data(fans).size() == 1);
         assertEquals("关注", button(fans));
         row(fans, 0).findViewById(R.id.tv_Follow).performClick();
@@ -325,13 +335,24 @@ public class MeTest {
         row(fans, 0).findViewById(R.id.tv_Follow).performClick();
         Await.until(() -> "关注".equals(button(fans)));
         assertFalse(follows(me.userId).contains(fan.userId));
+        row(fans, 0).findViewById(R.id.tv_Follow).performClick();
+        Await.until(() -> "相互关注".equals(button(fans)));
+        row(fans, 0).performClick();
+        Intent profile = shadowOf(lists).getNextStartedActivity();
+        assertEquals(UserInfoActivity.class.getName() + fan.userId, profile.getComponent().getClassName() + profile.getStringExtra("data0"));
+        click(lists.findViewById(R.id.iv_back));
+        assertTrue(lists.isFinishing());
 
-        follows(me.userId).add(fan.userId);
-        RecyclerView mine = host(new MyFollowFragment());
-        Await.until(() -> data(mine).size() == 1);
-        assertEquals("相互关注", button(mine));
+        tab.restart().resume();
+        Await.until(() -> text(main, R.id.tv_likeNum).equals("2关注"));
+        main.findViewById(R.id.tv_likeNum).performClick();
+        FollowAndFansActivity again = open(FollowAndFansActivity.class, shadowOf(main).getNextStartedActivity());
+        RecyclerView mine = page(again, 0);
+        Await.until(() -> data(mine).size() == 2);
         row(mine, 0).findViewById(R.id.tv_Follow).performClick();
-        Await.until(() -> data(mine).isEmpty());
-        assertFalse(follows(me.userId).contains(fan.userId));
+        Await.until(() -> data(mine).size() == 1);
+        assertEquals(1, follows(me.userId).size());
+        click(again.findViewById(R.id.tv_fans));
+        assertEquals(1, data(page(again, 1)).size());
     }
 }

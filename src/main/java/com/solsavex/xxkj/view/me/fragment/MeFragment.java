@@ -25,6 +25,7 @@ import com.solsavex.xxkj.view.me.activity.AuthorizationActivity;
 import com.solsavex.xxkj.view.me.activity.BlackListActivity;
 import com.solsavex.xxkj.view.me.activity.ChangePasswordActivity;
 import com.solsavex.xxkj.view.me.activity.DataModifyActivity;
+import com.solsavex.xxkj.view.me.activity.FollowAndFansActivity;
 import com.solsavex.xxkj.view.me.activity.IniviteActivity;
 import com.solsavex.xxkj.view.me.activity.OpinionActivity;
 import com.solsavex.xxkj.view.me.activity.TaLoveMeActivity;
@@ -80,6 +81,8 @@ public class MeFragment extends NetFragment<MySignPersenter> implements MeView, 
         tvVerify.setOnClickListener(this);
         tvPoints.setOnClickListener(this);
         tvLookNum.setOnClickListener(this);
+        tvLikeNum.setOnClickListener(this);
+        tvFansNum.setOnClickListener(this);
         RecyclerView rvMenu = view.findViewById(R.id.rv_menu);
         rvMenu.setLayoutManager(new LinearLayoutManager(mContext));
         // The adapter takes each row's label and icon from its position.
@@ -150,6 +153,12 @@ public class MeFragment extends NetFragment<MySignPersenter> implements MeView, 
                 break;
             case R.id.tv_lookNum:
                 PublicStartActivityOper.startActivity(mContext, TaLoveMeActivity.class);
+                break;
+            case R.id.tv_likeNum:
+                PublicStartActivityOper.startActivity(mContext, FollowAndFansActivity.class, "0");
+                break;
+            case R.id.tv_fansNum:
+                PublicStartActivityOper.startActivity(mContext, FollowAndFansActivity.class, "1");
                 break;
             case R.id.btn_Sub:
                 // LogOutReceiver, registered by the resumed activity, clears the stored user.
