@@ -154,6 +154,12 @@ public class UserInfoTest {
         UserInfoActivity a = open(u);
         assertEquals("小鹿", ((TextView) a.findViewById(R.id.tv_name)).getText().toString());
         assertEquals(2, ((TagFlowLayout) a.findViewById(R.id.id_TFL_one)).getChildCount());
+        TextView more = a.findViewById(R.id.tv_switch);
+        assertEquals("展开", more.getText().toString());
+        assertEquals(View.GONE, a.findViewById(R.id.ll_info).getVisibility());
+        tap(more);
+        assertEquals("收起", more.getText().toString());
+        assertEquals(View.VISIBLE, a.findViewById(R.id.ll_info).getVisibility());
         assertEquals(View.VISIBLE, a.findViewById(R.id.banner).getVisibility());
         Await.until(() -> ((RecyclerView) a.findViewById(R.id.rv_vmedal)).getAdapter().getItemCount() == 2);
         assertEquals("第一条", label(a, R.id.tv_content));
