@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.android.material.appbar.AppBarLayout;
 import com.solsavex.xxkj.Accounts;
 import com.solsavex.xxkj.Await;
 import com.solsavex.xxkj.MyApplication;
@@ -155,6 +156,11 @@ public class PointsCentreTest {
         click(v.findViewById(R.id.rl_EarnPoints));
         assertEquals(1, ((ViewPager) v.findViewById(R.id.viewpager)).getCurrentItem());
         assertEquals(View.VISIBLE, v.findViewById(R.id.iv_two).getVisibility());
+        assertEquals("积分中心", text(v, R.id.tv_title));
+        ((AppBarLayout) v.findViewById(R.id.appBarLayout)).setExpanded(false, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(user.userPoint + "积分", text(v, R.id.tv_title));
+        assertEquals(View.GONE, v.findViewById(R.id.iv_rule).getVisibility());
     }
 
     @Test
