@@ -233,7 +233,10 @@ public class SquareTest {
     }
 
     @Test
-    public void followFeedShowsOnlyFollowedUsers() {
+    public void followFeedShowsOnlyFollowedUsersAndLoadsMore() {
+        for (int i = 0; i < 19; i++) {
+            post("第" + i + "条", x -> { });
+        }
         State.Moment m = post("关注的人发的", x -> { });
         synchronized (server) {
             server.state.follows.computeIfAbsent(me.userId, k -> new HashSet<>()).add(author.userId);
@@ -241,6 +244,13 @@ public class SquareTest {
         RecyclerView list = open(FollowFragment.class);
         assertEquals("关注的人发的", text(row(list, m), R.id.tv_content));
         assertEquals(1, adapter(list).getData().stream().map(r -> r.getUserId()).distinct().count());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        Await.until(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            return adapter(list).getData().size() > 15;
+        });
+        assertEquals(20, adapter(list).getData().stream().map(r -> r.getMomentId()).distinct().count());
     }
 
     @Test

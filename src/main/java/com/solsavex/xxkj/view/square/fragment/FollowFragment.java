@@ -86,7 +86,7 @@ public class FollowFragment extends NetFragment<FollowPersenter> implements Foll
 
         activityCore.setColorSchemeColors(mContext.getResources().getColor(R.color.theme));
         activityCore.setEnabled(true);
-        // The first load asks for page 1 with 15 items; refresh and load-more ask for 5.
+        // The first load, refresh and load-more all ask for 15 items a page.
         mPresenter.getSquareList(page, 15);
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
@@ -201,7 +201,7 @@ public class FollowFragment extends NetFragment<FollowPersenter> implements Foll
             public void onRefresh() {
                 // Resetting to 1 makes getSquareListSuccess clear the list instead of appending.
                 page = 1;
-                mPresenter.getSquareList(page, 5);
+                mPresenter.getSquareList(page, 15);
             }
         });
         squareAdapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
@@ -210,7 +210,7 @@ public class FollowFragment extends NetFragment<FollowPersenter> implements Foll
                 // The page number advances before the request, so the response is treated as a
                 // later page.
                 page++;
-                mPresenter.getSquareList(page, 5);
+                mPresenter.getSquareList(page, 15);
             }
         });
 
