@@ -29,6 +29,7 @@ import com.solsavex.xxkj.view.chat.activity.ConversationActivity;
 import com.solsavex.xxkj.view.chat.activity.SysytemActivity;
 import com.solsavex.xxkj.view.home.activity.GuideActivity;
 import com.solsavex.xxkj.view.home.activity.MainActivity;
+import com.solsavex.xxkj.view.home.activity.WhoSeeMeActivity;
 import com.solsavex.xxkj.view.home.model.LookmeRes;
 import com.solsavex.xxkj.view.lamp.fragment.LampFragment;
 import com.solsavex.xxkj.view.lamp.model.LmapPickRes;
@@ -234,6 +235,42 @@ public class ChatTest {
         click(chat.findViewById(R.id.tv_changeTop));
         Await.until(() -> !names(adapter).equals(first));
         assertTrue(names(adapter).stream().noneMatch(first::contains));
+    }
+
+    @Test
+    public void visitorsRowAndInterestedTitleOpenTheirLists() {
+        State.User me = login("来访甲");
+        State.User last = null;
+        synchronized (server) {
+            for (int i = 0; i < 6; i++) {
+                State.Visit v = new State.Visit();
+                v.viewer = (last = partner()).userId;
+                v.target = me.userId;
+                server.state.visits.add(v);
+            }
+        }
+        MainActivity main = main(me);
+        View chat = chatTab(main);
+        RecyclerView visitors = chat.findViewById(R.id.recyclerview);
+        Await.until(() -> visitors.getVisibility() == View.VISIBLE);
+        assertEquals(5, visitors.getAdapter().getItemCount());
+        assertEquals("+2", text(item(visitors, 4), R.id.tv_number));
+        click(item(visitors, 0));
+        WhoSeeMeActivity look = open(shadowOf(main).getNextStartedActivity(), WhoSeeMeActivity.class);
+        assertEquals("有人默默关注你", text(look.getWindow().getDecorView(), R.id.tv_title));
+        RecyclerView lookList = look.findViewById(R.id.recyclerview);
+        Await.until(() -> names((BaseQuickAdapter<?, ?>) lookList.getAdapter()).size() == 6);
+        click(item(lookList, 0));
+        Intent profile = shadowOf(look).getNextStartedActivity();
+        assertEquals(UserInfoActivity.class.getName(), profile.getComponent().getClassName());
+        assertEquals(last.userId, profile.getStringExtra("data0"));
+
+        click(chat.findViewById(R.id.tv_homeTop));
+        WhoSeeMeActivity interested = open(shadowOf(main).getNextStartedActivity(), WhoSeeMeActivity.class);
+        assertEquals("感兴趣的人", text(interested.getWindow().getDecorView(), R.id.tv_title));
+        RecyclerView interestedList = interested.findViewById(R.id.recyclerview);
+        Await.until(() -> !names((BaseQuickAdapter<?, ?>) interestedList.getAdapter()).isEmpty());
+        assertEquals(last.nickname, text(item(interestedList, 0), R.id.tv_name));
     }
 
     @Test

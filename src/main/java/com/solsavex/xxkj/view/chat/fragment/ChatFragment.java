@@ -34,9 +34,11 @@ import com.solsavex.xxkj.utils.Tools;
 import com.solsavex.xxkj.view.chat.activity.ChatNewsActivity;
 import com.solsavex.xxkj.view.chat.activity.ChatSearchActivity;
 import com.solsavex.xxkj.view.chat.activity.SysytemActivity;
+import com.solsavex.xxkj.view.chat.adapter.InterestedAdapter;
 import com.solsavex.xxkj.view.chat.persenter.ChatPersenter;
 import com.solsavex.xxkj.view.chat.view.ChatView;
 import com.solsavex.xxkj.view.home.activity.MainActivity;
+import com.solsavex.xxkj.view.home.activity.WhoSeeMeActivity;
 import com.solsavex.xxkj.view.home.adapter.HomeInteresteAdapter;
 import com.solsavex.xxkj.view.home.model.IndexLookmeRes;
 import com.solsavex.xxkj.view.home.model.LookmeRes;
@@ -61,6 +63,8 @@ public class ChatFragment extends NetFragment<ChatPersenter> implements ChatView
     @BindView(R.id.ll_notifi)
     LinearLayout llNotifi;
     private Unbinder butterKnite;
+    @BindView(R.id.recyclerview)
+    RecyclerView recyclerview;
     @BindView(R.id.recyclerview2)
     RecyclerView recyclerview2;
     @BindView(R.id.tv_homeTop)
@@ -82,6 +86,7 @@ public class ChatFragment extends NetFragment<ChatPersenter> implements ChatView
     @BindView(R.id.rl_top)
     RelativeLayout rlTop;
     private HomeInteresteAdapter homeInteresteAdapter;
+    private InterestedAdapter interestedAdapter;
     private FragmentManager manager;
     private ChatPop chatPop;
     MainActivity mainActivity;
@@ -124,6 +129,11 @@ public class ChatFragment extends NetFragment<ChatPersenter> implements ChatView
         recyclerview2.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         recyclerview2.setAdapter(homeInteresteAdapter);
         mPresenter.getIndexUser(page, 5);
+        interestedAdapter = new InterestedAdapter(indexlist);
+        recyclerview.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        recyclerview.setAdapter(interestedAdapter);
+        interestedAdapter.setOnItemClickListener((adapter, v, position) -> PublicStartActivityOper.startActivity(mContext, WhoSeeMeActivity.class, "1"));
+        mPresenter.getIndexLookmeList(1, 5);
     }
 
     /**
@@ -246,7 +256,7 @@ public class ChatFragment extends NetFragment<ChatPersenter> implements ChatView
         });
     }
 
-    @OnClick({R.id.btn_notifi, R.id.rl_ChatSearch, R.id.iv_notif, R.id.tv_changeTop, R.id.iv_systom})
+    @OnClick({R.id.btn_notifi, R.id.rl_ChatSearch, R.id.iv_notif, R.id.tv_changeTop, R.id.iv_systom, R.id.tv_homeTop})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tv_changeTop:
@@ -276,6 +286,9 @@ public class ChatFragment extends NetFragment<ChatPersenter> implements ChatView
                 // Only the dot is hidden; MyApplication.isHasSystemNews is not changed here, so
                 // the next refresh shows it again while that flag is true.
                 viewPoint.setVisibility(View.GONE);
+                break;
+            case R.id.tv_homeTop://感兴趣的人
+                PublicStartActivityOper.startActivity(mContext, WhoSeeMeActivity.class, "2");
                 break;
 
             default:
@@ -330,6 +343,12 @@ public class ChatFragment extends NetFragment<ChatPersenter> implements ChatView
             interestelist.clear();
             homeInteresteAdapter.addData(this.newLookmeRes.getRecords());
         }
+    }
+
+    @Override
+    public void getIndexLookmeSuccess(List<IndexLookmeRes> t) {
+        interestedAdapter.setList(t);
+        recyclerview.setVisibility(indexlist.isEmpty() ? View.GONE : View.VISIBLE);
     }
 
 

@@ -27,6 +27,7 @@ public class ChatFragment_ViewBinding implements Unbinder {
   private View rlChatSearchView;
   private View ivNotifView;
   private View ivSystomView;
+  private View tvHomeTopView;
 
   @UiThread
   public ChatFragment_ViewBinding(final ChatFragment target, View source) {
@@ -34,9 +35,18 @@ public class ChatFragment_ViewBinding implements Unbinder {
 
     target.activityCore = Utils.findRequiredViewAsType(source, R.id.activityCore, "field 'activityCore'", LinearLayout.class);
     target.llNotifi = Utils.findRequiredViewAsType(source, R.id.ll_notifi, "field 'llNotifi'", LinearLayout.class);
+    target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
     target.recyclerview2 = Utils.findRequiredViewAsType(source, R.id.recyclerview2, "field 'recyclerview2'", RecyclerView.class);
-    target.tvHomeTop = Utils.findRequiredViewAsType(source, R.id.tv_homeTop, "field 'tvHomeTop'", TextView.class);
     View view;
+    view = Utils.findRequiredView(source, R.id.tv_homeTop, "field 'tvHomeTop' and method 'onViewClicked'");
+    target.tvHomeTop = Utils.castView(view, R.id.tv_homeTop, "field 'tvHomeTop'", TextView.class);
+    tvHomeTopView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
     // tv_changeTop is both a field and a click target, so one lookup serves both; castView checks
     // the type.
     view = Utils.findRequiredView(source, R.id.tv_changeTop, "field 'tvChangeTop' and method 'onViewClicked'");
@@ -97,6 +107,7 @@ public class ChatFragment_ViewBinding implements Unbinder {
 
     target.activityCore = null;
     target.llNotifi = null;
+    target.recyclerview = null;
     target.recyclerview2 = null;
     target.tvHomeTop = null;
     target.tvChangeTop = null;
@@ -115,5 +126,7 @@ public class ChatFragment_ViewBinding implements Unbinder {
     ivNotifView = null;
     ivSystomView.setOnClickListener(null);
     ivSystomView = null;
+    tvHomeTopView.setOnClickListener(null);
+    tvHomeTopView = null;
   }
 }
