@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.luck.picture.lib.PictureExternalPreviewActivity;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.solsavex.xxkj.Accounts;
 import com.solsavex.xxkj.Await;
 import com.solsavex.xxkj.R;
@@ -238,5 +240,21 @@ public class DynamicDetailsTest {
         assertEquals("加", back.getStringExtra("isAddGood"));
         assertEquals("推荐", back.getStringExtra("source"));
         assertEquals(1, ((SquareRes) back.getSerializableExtra("serializable")).getGiveLikeNum());
+    }
+
+    @Test
+    public void showsEveryPictureAndPreviewsTheTappedOne() {
+        Accounts.login("看图者");
+        State.Moment m = post(user("摄影师"), "两张照片");
+        synchronized (server) {
+            m.imageUrls = "http://127.0.0.1:8089/files/p/1.0.jpg,http://127.0.0.1:8089/files/q/1.5.jpg";
+        }
+        DynamicDetailsActivity a = open(m);
+        RecyclerView pictures = a.findViewById(R.id.recyclerview);
+        assertTrue(row(pictures, 0).getHeight() > 0 && row(pictures, 1).getHeight() > 0);
+        tap(row(pictures, 1));
+        Intent preview = next(a, PictureExternalPreviewActivity.class);
+        assertEquals(1, preview.getIntExtra("position", -1));
+        assertTrue(((LocalMedia) preview.getParcelableArrayListExtra("previewSelectList").get(1)).getPath().endsWith("q/1.5.jpg"));
     }
 }
