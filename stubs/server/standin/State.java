@@ -163,6 +163,8 @@ public class State {
     public final List<Map<String, Object>> vipGoods = new ArrayList<>();
     /** Ads shown by api/advertising/list; none until one is configured. */
     public final List<Map<String, Object>> ads = new ArrayList<>();
+    /** Ads served among the home-list rows ({type 3 video, advertisingUrls, playTime, title}); none until one is configured. */
+    public final List<Map<String, Object>> homeAds = new ArrayList<>();
     /** A newer app version to offer: null means none. */
     public String latestVersion, latestVersionUrl, latestVersionMessage;
     /** Uploaded objects: path under the server root -> bytes. */

@@ -223,6 +223,12 @@ final class UserRoutes {
                     "signature", u.signature, "somatoType", u.somatoType, "stature", u.stature,
                     "constellation", State.constellation(u.birthday)));
         }
+        // Every page of users carries the home-list ads in its middle; an empty page stays empty, so load-more stops.
+        if (!rows.isEmpty()) {
+            List<Object> ads = new ArrayList<>();
+            st.homeAds.forEach(ad -> ads.add(map("type", 2, "ad", ad)));
+            rows.addAll(rows.size() / 2, ads);
+        }
         return rows;
     }
 

@@ -13,12 +13,15 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jaygoo.widget.RangeSeekBar;
+import com.luck.picture.lib.PictureExternalPreviewActivity;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.solsavex.xxkj.Accounts;
 import com.solsavex.xxkj.Await;
 import com.solsavex.xxkj.MyApplication;
 import com.solsavex.xxkj.R;
 import com.solsavex.xxkj.utils.Constant;
 import com.solsavex.xxkj.utils.SharedPreUtils;
+import com.solsavex.xxkj.view.dynamic.activity.PlayVideoActivity;
 import com.solsavex.xxkj.view.home.activity.AdvertiseActivity;
 import com.solsavex.xxkj.view.home.activity.MainActivity;
 import com.solsavex.xxkj.view.home.activity.SignInActivity;
@@ -266,5 +269,44 @@ public class HomeTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         Await.until(() -> !SharedPreUtils.getBoolean(MyApplication.getContext(), "广告状态", true));
         assertEquals(MainActivity.class.getName(), launch().getComponent().getClassName());
+    }
+
+    @Test
+    public void adCellsShowAndPlayTheVideoOrPreviewThePicture() {
+        Accounts.login("看广告");
+        String files = "http://127.0.0.1:" + StandInServer.PORT + "/files/ad/";
+        synchronized (server) {
+            server.state.homeAds.add(Map.of("type", 3, "advertisingUrls", files + "clip.mp4", "playTime", 75, "title", "新品"));
+            server.state.homeAds.add(Map.of("type", 1, "advertisingUrls", files + "poster.png", "playTime", 0, "title", "海报"));
+        }
+        MainActivity main = main(R.id.tv_home);
+        View online = page(main, HomeOnLineFragment.class);
+        try {
+            Await.until(() -> rows(online).stream().filter(r -> r.getType() != 1).count() == 2);
+        } finally {
+            synchronized (server) {
+                server.state.homeAds.clear();
+            }
+        }
+        find(main, MainActivity.TAG_HOME, R.id.iv_changeList).performClick();
+        int at = 0;
+        while (rows(online).get(at).getType() == 1) {
+            at++;
+        }
+        RecyclerView grid = online.findViewById(R.id.recyclerview);
+        grid.scrollToPosition(at + 1);
+        idle(300);
+        View video = grid.findViewHolderForAdapterPosition(at).itemView;
+        assertEquals(View.VISIBLE, video.findViewById(R.id.rl_advertise).getVisibility());
+        assertEquals("01:15", ((TextView) video.findViewById(R.id.tv_videoTime)).getText().toString());
+        shadowOf(main).clearNextStartedActivities();
+        video.findViewById(R.id.rl_advertise).performClick();
+        Intent play = shadowOf(main).getNextStartedActivity();
+        assertEquals(PlayVideoActivity.class.getName(), play.getComponent().getClassName());
+        assertEquals(files + "clip.mp4", play.getStringExtra("data0"));
+        grid.findViewHolderForAdapterPosition(at + 1).itemView.findViewById(R.id.rl_advertise).performClick();
+        Intent preview = shadowOf(main).getNextStartedActivity();
+        assertEquals(PictureExternalPreviewActivity.class.getName(), preview.getComponent().getClassName());
+        assertEquals(files + "poster.png", ((LocalMedia) preview.getParcelableArrayListExtra("previewSelectList").get(0)).getPath());
     }
 }
