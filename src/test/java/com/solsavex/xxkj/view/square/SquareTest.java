@@ -36,6 +36,7 @@ import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.HashSet;
+import java.util.Set;
 import java.util.function.Consumer;
 
 import standin.State;
@@ -182,7 +183,7 @@ public class SquareTest {
         RecyclerView list = open(RecommendFragment.class);
         row(list, m).findViewById(R.id.iv_more).performClick();
         popup(R.id.tv_cansee).performClick();
-        Await.until(() -> server.state.follows.get(me.userId).contains(author.userId));
+        Await.until(() -> server.state.follows.getOrDefault(me.userId, Set.of()).contains(author.userId));
         row(list, m).findViewById(R.id.iv_more).performClick();
         popup(R.id.tv_delete).performClick();
         Intent report = shadowOf(main).getNextStartedActivity();

@@ -268,6 +268,7 @@ public class ChatFragment extends NetFragment<ChatPersenter> implements ChatView
                 } else {
                     mPresenter.getIndexUser(++page, 5);
                 }
+                mPresenter.getIndexLookmeList(1, 5);
                 break;
             case R.id.rl_ChatSearch://搜索
                 PublicStartActivityOper.startActivity(getActivity(), ChatSearchActivity.class);
