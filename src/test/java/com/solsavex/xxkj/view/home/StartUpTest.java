@@ -39,6 +39,7 @@ import standin.State;
 import standin.StandInServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -83,6 +84,17 @@ public class StartUpTest {
         assertEquals(LoginVerificationActivity.class.getName(),
                 shadowOf(guide).getNextStartedActivity().getComponent().getClassName());
         assertTrue(SharedPreUtils.getBoolean(guide, "闪屏", false));
+    }
+
+    @Test
+    public void disagreeingClosesTheGuideSavesNothingAndTheNextLaunchShowsItAgain() {
+        GuideActivity guide = Robolectric.buildActivity(GuideActivity.class, launch()).setup().get();
+        idle(2500);
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        popup.findViewById(R.id.btn_unAgreement).performClick();
+        assertTrue(guide.isFinishing());
+        assertFalse(SharedPreUtils.getBoolean(guide, "协议同意", false) || SharedPreUtils.getBoolean(guide, "闪屏", false));
+        assertEquals(GuideActivity.class.getName(), launch().getComponent().getClassName());
     }
 
     @Test
