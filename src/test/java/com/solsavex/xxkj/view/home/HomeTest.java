@@ -1,6 +1,8 @@
 package com.solsavex.xxkj.view.home;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -18,6 +20,7 @@ import com.solsavex.xxkj.Await;
 import com.solsavex.xxkj.MyApplication;
 import com.solsavex.xxkj.R;
 import com.solsavex.xxkj.utils.Constant;
+import com.solsavex.xxkj.utils.CountDown;
 import com.solsavex.xxkj.utils.SharedPreUtils;
 import com.solsavex.xxkj.view.home.activity.AdvertiseActivity;
 import com.solsavex.xxkj.view.home.activity.MainActivity;
@@ -35,6 +38,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -55,6 +60,7 @@ import standin.StandInServer;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -239,6 +245,48 @@ public class HomeTest {
         }
         back(main);
         assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void aPendingRobotGreetingIsSentOnlyOnceItsDelayHasPassed() {
+        ShadowChoreographer.setPaused(true); // the lamp tab's animations would move the clock on at every frame
+        State.User user = Accounts.login("招呼");
+        user.robotPending = 1;
+        CountDown before = MainActivity.countDown;
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Await.until(() -> MainActivity.countDown != before);
+        idle(999); // the first delay is 1 to 60 s
+        assertEquals(1, user.robotPending);
+        idle(59001);
+        Await.until(() -> user.robotPending == 0);
+        assertEquals("有人向你打了个招呼，快去看看吧", user.news.get(0).get("content"));
+    }
+
+    @Test
+    public void aNewerVersionOffersTheUpdateOtherwiseLocationIsAsked() {
+        Accounts.login("更新");
+        server.state.latestVersion = "3.1.0";
+        server.state.latestVersionMessage = "修复了已知问题";
+        try {
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Await.until(() -> ShadowDialog.getLatestDialog() != null);
+            Dialog update = ShadowDialog.getLatestDialog();
+            assertEquals("v3.1.0", ((TextView) update.findViewById(R.id.tv_version)).getText().toString());
+            assertEquals("修复了已知问题", ((TextView) update.findViewById(R.id.tv_content)).getText().toString());
+            update.findViewById(R.id.versionchecklib_version_dialog_commit).performClick();
+            assertFalse(update.isShowing() || main.isFinishing());
+            assertNull(shadowOf(main).getLastRequestedPermission());
+            // a forced update put off (以后再说) closes main
+            MainActivity later = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Await.until(() -> ShadowDialog.getLatestDialog() != update);
+            ShadowDialog.getLatestDialog().findViewById(R.id.versionchecklib_version_dialog_cancel).performClick();
+            assertTrue(later.isFinishing());
+        } finally {
+            server.state.latestVersion = null;
+        }
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Await.until(() -> shadowOf(main).getLastRequestedPermission() != null);
+        assertEquals(Manifest.permission.ACCESS_COARSE_LOCATION, shadowOf(main).getLastRequestedPermission().requestedPermissions[0]);
     }
 
     private static Intent launch() {
