@@ -18,7 +18,9 @@ import com.solsavex.xxkj.Await;
 import com.solsavex.xxkj.MyApplication;
 import com.solsavex.xxkj.R;
 import com.solsavex.xxkj.view.integral.activity.PointsParadiseActivity;
+import com.solsavex.xxkj.view.login.activity.LoginActivity;
 import com.solsavex.xxkj.view.me.activity.AuthorizationActivity;
+import com.solsavex.xxkj.view.me.activity.AuthorizationSuccessActivity;
 import com.solsavex.xxkj.view.me.activity.DataModifyActivity;
 import com.solsavex.xxkj.view.me.activity.GoodsInfoActivity;
 import com.solsavex.xxkj.view.me.activity.PointRuleActivity;
@@ -199,6 +201,32 @@ public class PointsCentreTest {
         View again = tab(centre(), EarnPointsFragment.class);
         Await.until(() -> text(again, R.id.tv_sub_two).equals("已完成"));
         assertEquals(120, user.userPoint);
+    }
+
+    @Test
+    public void verifiedUserClaimsTheVerificationPointsOnce() throws Exception {
+        // face verification can't pass here: the user is verified on the stand-in and logs in again
+        user.verifyStatus = 1;
+        user.password = "abc123";
+        LoginActivity login = open(LoginActivity.class);
+        ((TextView) login.findViewById(R.id.edit_phone)).setText(user.phoneNum);
+        ((TextView) login.findViewById(R.id.edit_password)).setText("abc123");
+        click(login.findViewById(R.id.rl_bg));
+        Thread.sleep(1000); // the login button's guard against double taps runs on the wall clock
+        click(login.findViewById(R.id.btn_login));
+        Await.until(login::isFinishing);
+        for (String claim : new String[]{"领取积分", "完成"}) {
+            TaskActivity a = centre();
+            View earn = tab(a, EarnPointsFragment.class);
+            Await.until(() -> text(earn, R.id.tv_sub_one).equals("已完成"));
+            click(earn.findViewById(R.id.tv_sub_one));
+            AuthorizationSuccessActivity success = Robolectric.buildActivity(AuthorizationSuccessActivity.class, shadowOf(a).getNextStartedActivity()).setup().get();
+            assertEquals("认证成功", text(root(success), R.id.tv_title));
+            assertEquals(claim, text(root(success), R.id.tv_sub));
+            click(success.findViewById(R.id.tv_sub));
+            Await.until(success::isFinishing);
+            assertEquals(120, user.userPoint);
+        }
     }
 
     @Test
