@@ -2,8 +2,13 @@ package com.solsavex.xxkj.view.lamp;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AppOpsManager;
+import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.os.Process;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -21,6 +26,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.HttpURLConnection;
@@ -114,6 +121,33 @@ public class LampVoiceTest {
         synchronized (server) {
             assertFalse(server.state.matches.containsKey(me.userId) || server.state.matches.containsKey(other.userId));
         }
+    }
+
+    @Test
+    public void aMicrophoneRefusedForGoodLeadsToTheAppsSettings() throws Exception {
+        Accounts.login("不给麦的");
+        // location was allowed before, so the main screen asks for nothing at start
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION);
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Await.until(() -> text(main, R.id.tv_Number1).equals("剩余3次"));
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.RECORD_AUDIO);
+        shadowOf(main.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.RECORD_AUDIO, false);
+        // nor was it given 修改系统设置, which it doesn't declare
+        shadowOf(main.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(),
+                main.getPackageName(), AppOpsManager.MODE_DEFAULT);
+        Thread.sleep(1100); // the app lets one tap through per second
+        main.findViewById(R.id.ll_lamp_voice).performClick();
+        ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Dialog tips = ShadowDialog.getLatestDialog();
+        assertEquals("未获取相关权限，是否去开启？", ((TextView) tips.findViewById(R.id.tv_content)).getText().toString());
+        tips.findViewById(R.id.btn_Left).performClick();
+        Intent settings = shadowOf(main).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        assertEquals("package:" + main.getPackageName(), settings.getDataString());
     }
 
     @Test
