@@ -2,9 +2,17 @@ package com.solsavex.xxkj.view.me;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.ContactsContract;
+import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -32,6 +40,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -256,5 +265,68 @@ public class ProfileEditTest {
         }));
         Await.until(() -> data(rows).size() == 1);
         assertFalse(server.state.addresses.containsKey(first.addressId));
+    }
+
+    /** The device's contacts: 赵六 (id 7), his home number listed before his mobile one. */
+    public static class Contacts extends ContentProvider {
+        private static final Object[][] PHONES = {{"7", Phone.TYPE_HOME, "010 6512 3456"}, {"7", Phone.TYPE_MOBILE, "139 8765 4321"}};
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            if (uri.getPathSegments().get(0).equals("contacts")) {
+                MatrixCursor contacts = new MatrixCursor(new String[]{ContactsContract.Contacts._ID, ContactsContract.Contacts.DISPLAY_NAME});
+                if (ContentUris.parseId(uri) == 7) {
+                    contacts.addRow(new Object[]{"7", "赵六"});
+                }
+                return contacts;
+            }
+            MatrixCursor phones = new MatrixCursor(new String[]{Phone.TYPE, Phone.NUMBER});
+            for (Object[] phone : PHONES) {
+                if (phone[0].equals(args[0])) {
+                    phones.addRow(new Object[]{phone[1], phone[2]});
+                }
+            }
+            return phones;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void aPickedContactFillsTheNameAndMobile() {
+        Accounts.login("导联系人");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
+        screen = open(AddressListActivity.class, null);
+        sub(screen.findViewById(R.id.tv_right), AddAddressActivity.class, add -> {
+            click(add.findViewById(R.id.tv_AddressBook));
+            Intent pick = shadowOf(add).getNextStartedActivityForResult().intent;
+            assertEquals(Intent.ACTION_PICK + " " + ContactsContract.Contacts.CONTENT_URI, pick.getAction() + " " + pick.getData());
+            shadowOf(add).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(ContentUris.withAppendedId(ContactsContract.Contacts.CONTENT_URI, 7)));
+            assertEquals("赵六 13987654321", text(add, R.id.et_nickName) + " " + text(add, R.id.et_phone));
+        });
     }
 }
