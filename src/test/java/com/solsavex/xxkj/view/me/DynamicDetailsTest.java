@@ -12,11 +12,15 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.solsavex.xxkj.Accounts;
 import com.solsavex.xxkj.Await;
 import com.solsavex.xxkj.R;
+import com.solsavex.xxkj.view.dynamic.activity.PlayVideoActivity;
 import com.solsavex.xxkj.view.me.activity.DynamicDetailsActivity;
 import com.solsavex.xxkj.view.me.model.DyReleaseListRes;
 import com.solsavex.xxkj.view.square.activity.MyFollowActivity;
+import com.solsavex.xxkj.view.square.activity.TopicDetailsActivity;
 import com.solsavex.xxkj.view.square.model.SquareRes;
 import com.solsavex.xxkj.view.userinfo.UserInfoTest;
+import com.solsavex.xxkj.view.userinfo.activity.UserInfoActivity;
+import com.zhy.view.flowlayout.TagFlowLayout;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -25,7 +29,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import java.util.List;
 
@@ -238,5 +244,38 @@ public class DynamicDetailsTest {
         assertEquals("加", back.getStringExtra("isAddGood"));
         assertEquals("推荐", back.getStringExtra("source"));
         assertEquals(1, ((SquareRes) back.getSerializableExtra("serializable")).getGiveLikeNum());
+    }
+
+    @Test
+    public void playsAndPausesTheVoiceOpensTheVideoTheTopicAndACommenter() throws Exception {
+        Accounts.login("看热闹的");
+        State.Moment voice = post(user("唱歌的"), "听我唱");
+        voice.soundImageUrl = "http://127.0.0.1/files/voice/9.mp3";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(voice.soundImageUrl), new ShadowMediaPlayer.MediaInfo(9000, 0));
+        ShadowMediaPlayer[] player = new ShadowMediaPlayer[1];
+        ShadowMediaPlayer.setCreateListener((mp, shadow) -> player[0] = shadow);
+        DynamicDetailsActivity a = open(voice);
+        assertEquals("9S", ((TextView) a.findViewById(R.id.tv_time)).getText().toString());
+        slowTap(a.findViewById(R.id.btn_play));
+        Await.until(() -> player[0].getState() == ShadowMediaPlayer.State.STARTED);
+        assertEquals(DataSource.toDataSource(voice.soundImageUrl), player[0].getDataSource());
+        assertEquals(View.GONE, a.findViewById(R.id.btn_play).getVisibility());
+        slowTap(a.findViewById(R.id.iv_svgaPlay));
+        assertEquals(ShadowMediaPlayer.State.PAUSED, player[0].getState());
+        assertEquals(View.VISIBLE, a.findViewById(R.id.btn_play).getVisibility());
+
+        State.Moment video = post(user("拍视频的"), "看我拍");
+        video.videoUrl = "http://127.0.0.1/files/v.mp4";
+        video.topics.add("旅行");
+        State.User commenter = user("评论的人");
+        comment(video, "拍得好").userId = commenter.userId;
+        DynamicDetailsActivity b = open(video);
+        slowTap(b.findViewById(R.id.iv_playBtn));
+        assertEquals(video.videoUrl, next(b, PlayVideoActivity.class).getStringExtra("data0"));
+        tap(((TagFlowLayout) b.findViewById(R.id.tf_personality)).getChildAt(0));
+        assertEquals("旅行", next(b, TopicDetailsActivity.class).getStringExtra("data0"));
+        Await.until(() -> shown(b).size() == 1);
+        tap(row(comments(b), 0).findViewById(R.id.iv_head));
+        assertEquals(commenter.userId, next(b, UserInfoActivity.class).getStringExtra("data0"));
     }
 }
