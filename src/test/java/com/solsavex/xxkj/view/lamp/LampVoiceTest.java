@@ -133,21 +133,24 @@ public class LampVoiceTest {
         Await.until(() -> text(main, R.id.tv_Number1).equals("剩余3次"));
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.RECORD_AUDIO);
         shadowOf(main.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.RECORD_AUDIO, false);
-        // nor was it given 修改系统设置, which it doesn't declare
-        shadowOf(main.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(),
-                main.getPackageName(), AppOpsManager.MODE_DEFAULT);
-        Thread.sleep(1100); // the app lets one tap through per second
-        main.findViewById(R.id.ll_lamp_voice).performClick();
-        ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
-        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
-        shadowOf(Looper.getMainLooper()).idle();
+        // the dialog sends to 修改系统设置 while that is not given, then to the app's details
+        int[] modes = {AppOpsManager.MODE_DEFAULT, AppOpsManager.MODE_ALLOWED};
+        String[] screens = {Settings.ACTION_MANAGE_WRITE_SETTINGS, Settings.ACTION_APPLICATION_DETAILS_SETTINGS};
+        for (int i = 0; i < 2; i++) {
+            shadowOf(main.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(),
+                    main.getPackageName(), modes[i]);
+            Thread.sleep(1100); // the app lets one tap through per second
+            main.findViewById(R.id.ll_lamp_voice).performClick();
+            ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
+            main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+            shadowOf(Looper.getMainLooper()).idle();
 
-        Dialog tips = ShadowDialog.getLatestDialog();
-        assertEquals("未获取相关权限，是否去开启？", ((TextView) tips.findViewById(R.id.tv_content)).getText().toString());
-        tips.findViewById(R.id.btn_Left).performClick();
-        Intent settings = shadowOf(main).getNextStartedActivity();
-        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
-        assertEquals("package:" + main.getPackageName(), settings.getDataString());
+            Dialog tips = ShadowDialog.getLatestDialog();
+            assertEquals("未获取相关权限，是否去开启？", ((TextView) tips.findViewById(R.id.tv_content)).getText().toString());
+            tips.findViewById(R.id.btn_Left).performClick();
+            Intent settings = shadowOf(main).getNextStartedActivity();
+            assertEquals(screens[i] + " package:" + main.getPackageName(), settings.getAction() + " " + settings.getDataString());
+        }
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.graphics.PointF;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -1001,15 +1002,23 @@ public class LampFragment extends NetFragment<LampPersenter> implements LampView
         tipsWidgeDialog.getWindow().findViewById(R.id.btn_Left).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // On API 23 and above the app details screen opens, where the microphone can be
-                // allowed. Below 23 the dialog only closes.
+                // On API 23 and above, the write-settings screen opens first when that right is
+                // missing. Otherwise the app details screen opens. Below 23 the dialog only
+                // closes.
                 if (Build.VERSION.SDK_INT >= 23) {
-                    Tools.setShowLog("没如果有权限做些什么");
-                    Intent intent = new Intent();
-                    intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
-                    Uri uri = Uri.parse("package:" + mContext.getPackageName());
-                    intent.setData(uri);
-                    mContext.startActivity(intent);
+                    if (!Settings.System.canWrite(mContext)) {
+                        Intent intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS, Uri.parse("package:" + mContext.getPackageName()));
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        startActivityForResult(intent, 200);
+                    } else {
+                        Tools.setShowLog("没如果有权限做些什么");
+                        Intent intent = new Intent();
+                        intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
+                        Uri uri = Uri.parse("package:" + mContext.getPackageName());
+                        intent.setData(uri);
+                        mContext.startActivity(intent);
+
+                    }
                 }
 
                 tipsWidgeDialog.dismiss();
