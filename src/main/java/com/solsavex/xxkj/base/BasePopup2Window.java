@@ -41,8 +41,9 @@ public class BasePopup2Window extends PopupWindow {
             @Override
             public void onDismiss() {
                 Tools.setShowLog("退出ppppppppppp");
-                // After the flip bright is true, so alpha follows progress from 0.5 back up to
-                // 1.0.
+                // bright is set true here, so alpha follows progress from 0.5 back up to
+                // 1.0 on every dismiss.
+                bright = true;
                 toggleBright();
             }
         });
