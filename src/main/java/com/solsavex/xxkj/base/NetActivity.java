@@ -63,10 +63,13 @@ public abstract class NetActivity<P extends BasePresenter> extends BaseActivity 
     }
 
     /**
-     * A new dialog is made on each call. Confirming closes this screen, opens login as a fresh
-     * task and clears user data.
+     * A new dialog is made unless one is already showing. Confirming closes this screen, opens
+     * login as a fresh task and clears user data.
      */
     public void showDialog(String errormsg) {
+        if (againloginDialog != null && againloginDialog.isShowing()) {
+            return;
+        }
         againloginDialog = new AgainloginDialog(mContext, R.style.BaseDialog,
                 R.layout.dialog_again, errormsg);
         againloginDialog.show();
