@@ -21,10 +21,10 @@ import java.security.MessageDigest;
 public class GlideRoundTransform extends CenterCrop {
 
     /**
-     * Radius in pixels, converted from dp with the system display density. It is static, so every
-     * instance shares the value set by the most recent constructor.
+     * Radius in pixels, converted from dp with the system display density. Each instance keeps
+     * the value set by its own constructor.
      */
-    public static float radius;
+    public float radius;
 
     /**
      * 加载圆角图片的时候，默认的圆角大小为4dp
@@ -50,7 +50,7 @@ public class GlideRoundTransform extends CenterCrop {
         return bitmap;
     }
 
-    private static Bitmap roundCrop(BitmapPool pool, Bitmap source) {
+    private Bitmap roundCrop(BitmapPool pool, Bitmap source) {
         if (source == null) return null;
 
         // Reuses a pooled ARGB_8888 bitmap of the same size when one exists, otherwise allocates a
