@@ -18,18 +18,34 @@ public class HttpDown {
     public static void getPic(String url, Context context) {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-            connection.setConnectTimeout(10000);
-            connection.setReadTimeout(10000);
             File file = new File(context.getFilesDir(), "advertise");
-            InputStream in = connection.getInputStream();
-            OutputStream out = new FileOutputStream(file);
-            byte[] buffer = new byte[8192];
-            int n;
-            while ((n = in.read(buffer)) != -1) {
-                out.write(buffer, 0, n);
+            InputStream in = null;
+            OutputStream out = null;
+            try {
+                connection.setConnectTimeout(10000);
+                connection.setReadTimeout(10000);
+                in = connection.getInputStream();
+                out = new FileOutputStream(file);
+                byte[] buffer = new byte[8192];
+                int n;
+                while ((n = in.read(buffer)) != -1) {
+                    out.write(buffer, 0, n);
+                }
+            } finally {
+                try {
+                    if (out != null) {
+                        out.close();
+                    }
+                } finally {
+                    try {
+                        if (in != null) {
+                            in.close();
+                        }
+                    } finally {
+                        connection.disconnect();
+                    }
+                }
             }
-            out.close();
-            in.close();
             SharedPreUtils.setBean(context, "广告", file.getAbsolutePath());
         } catch (Exception e) {
             e.printStackTrace();
