@@ -28,13 +28,14 @@ public class MagiclndicatorUtils {
     Context context;
 
     /**
-     * The instance keeps the context from the first getInit call; contexts passed in later calls
-     * are ignored.
+     * The instance uses the context from the most recent getInit call.
      */
     private static MagiclndicatorUtils magiclndicatorUtils;
     public static MagiclndicatorUtils getInit(Context context){
         if (magiclndicatorUtils==null){
             magiclndicatorUtils=new MagiclndicatorUtils((context));
+        } else {
+            magiclndicatorUtils.context = context;
         }
         return  magiclndicatorUtils;
     }
