@@ -64,8 +64,8 @@ public class MapUtils implements PoiSearch.OnPoiSearchListener {
         @Override
         public void onLocationChanged(AMapLocation aMapLocation) {
             if (aMapLocation != null) {
-                // Error code 0 is success. On failure the error is only logged and no callback
-                // runs.
+                // Error code 0 is success. On failure the error is logged, the client is released
+                // and no callback runs.
                 if (aMapLocation.getErrorCode() == 0) {
 
                     Log.i("getLocationType", aMapLocation.getLocationType() + "");
@@ -97,6 +97,7 @@ public class MapUtils implements PoiSearch.OnPoiSearchListener {
                     Log.e("joe", "location Error, ErrCode:"
                             + aMapLocation.getErrorCode() + ", errInfo:"
                             + aMapLocation.getErrorInfo());
+                    mLocationClient.onDestroy();
                 }
             }
         }
