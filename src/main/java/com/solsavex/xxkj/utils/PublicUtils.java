@@ -60,7 +60,7 @@ public class PublicUtils {
             "http://chuantu.xyz/t6/741/1606788964x992239408.jpg"
     };
     public static String setOther2() {
-        int index= new Random().nextInt(4);
+        int index= new Random().nextInt(arry2.length);
         return arry2[index];
     }
 
@@ -240,6 +240,7 @@ public class PublicUtils {
                 }
             }
         }
+        if (result == null) return null;
         result = "data:image/jpeg;base64," + result;
         return result;
     }
@@ -298,8 +299,16 @@ public class PublicUtils {
 
     public static Bitmap getVideoThumb(String path) {
         MediaMetadataRetriever media = new MediaMetadataRetriever();
-        media.setDataSource(path);
-        return media.getFrameAtTime();
+        try {
+            media.setDataSource(path);
+            return media.getFrameAtTime();
+        } finally {
+            try {
+                media.release();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
     }
 
 
@@ -507,6 +516,7 @@ public class PublicUtils {
 
     private static  void convertToJpg(String imagePath,String outPutPath) {
         Bitmap bitmap = BitmapFactory.decodeFile(imagePath);
+        if (bitmap == null) return;
         try {
             BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(outPutPath));
             if (bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bufferedOutputStream)) {
