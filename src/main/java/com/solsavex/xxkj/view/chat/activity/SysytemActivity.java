@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 import com.solsavex.xxkj.R;
 import com.solsavex.xxkj.base.NetActivity;
@@ -52,6 +53,7 @@ public class SysytemActivity extends NetActivity<SystemNewsPerenter> implements 
         mPresenter.getSystemNewsList(1, 100);
     }
 
+    @OnClick(R.id.iv_back)
     public void onViewClicked() {
         finish();
     }
