@@ -32,7 +32,7 @@ public class ReciveddyAdapter extends BaseQuickAdapter<ChatNewsRes, BaseViewHold
         ImageView ivPlay = helper.getView(R.id.iv_play);
         helper.setText(R.id.tv_content, item.getMessage());
         TextView tv_content2 = helper.getView(R.id.tv_content2);
-        iv_dyIv.setVisibility(TextUtils.isEmpty(item.getTargetImg()) ? View.GONE : View.VISIBLE);
+        iv_dyIv.setVisibility(TextUtils.isEmpty(item.getTargetImg()) || item.getTargetImg().equals("null") ? View.GONE : View.VISIBLE);
         // Play badge shows only for a non-empty URL that is not the string "null" and contains
         // "mp4".
         ivPlay.setVisibility(!TextUtils.isEmpty(item.getTargetImg()) && !item.getTargetImg().equals("null") && item.getTargetImg().contains("mp4") ? View.VISIBLE : View.GONE);
