@@ -1,5 +1,6 @@
 package com.solsavex.xxkj.view.chat.adapter;
 
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -45,6 +46,9 @@ public class SystemAdapter extends BaseQuickAdapter<SystemNewsRes, BaseViewHolde
         iv_play = helper.getView(R.id.iv_play);
         tv_newTime = helper.getView(R.id.tv_newTime);
         tv_systemContent = helper.getView(R.id.tv_systemContent);
+        if (tv_systemContent.getTag(R.id.tv_systemContent) == null) {
+            tv_systemContent.setTag(R.id.tv_systemContent, tv_systemContent.getTextColors());
+        }
         im_systemImage = helper.getView(R.id.im_systemImage);
         tv_newTime.setText(Tools.getTwoTimeX(item.getCreateTime()));
         // Any other msgType changes no visibility, so the row keeps what the recycled view had.
@@ -52,6 +56,7 @@ public class SystemAdapter extends BaseQuickAdapter<SystemNewsRes, BaseViewHolde
             case 1://文本
                 tv_systemContent.setVisibility(View.VISIBLE);
                 tv_systemContent.setText(item.getContent());
+                tv_systemContent.setTextColor((ColorStateList) tv_systemContent.getTag(R.id.tv_systemContent));
                 rl_imageAndVideo.setVisibility(View.GONE);
                 break;
             case 2://图片
@@ -61,6 +66,7 @@ public class SystemAdapter extends BaseQuickAdapter<SystemNewsRes, BaseViewHolde
                 break;
             case 3://视频
                 setVideoShow(item);
+                tv_systemContent.setVisibility(View.GONE);
                 break;
             case 4://点击跳转
                 tv_systemContent.setVisibility(View.VISIBLE);
