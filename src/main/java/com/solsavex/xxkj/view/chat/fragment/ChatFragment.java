@@ -95,8 +95,8 @@ public class ChatFragment extends NetFragment<ChatPersenter> implements ChatView
     }
 
     /**
-     * mainActivity is set only through this constructor; onHiddenChanged uses it to refresh the
-     * unread count.
+     * mainActivity is set through this constructor, or from getActivity() in onHiddenChanged when
+     * null; onHiddenChanged uses it to refresh the unread count.
      */
     public ChatFragment( MainActivity mainActivity) {
         this.mainActivity = mainActivity;
@@ -161,6 +161,9 @@ public class ChatFragment extends NetFragment<ChatPersenter> implements ChatView
             try {
                 // Any exception from this call is caught and discarded, so the show path
                 // continues.
+                if (mainActivity == null && getActivity() instanceof MainActivity) {
+                    mainActivity = (MainActivity) getActivity();
+                }
                 mainActivity.getTotalUnreadCount();
             } catch (Exception e) {
 
@@ -187,6 +190,12 @@ public class ChatFragment extends NetFragment<ChatPersenter> implements ChatView
         setClick();
 
 
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        RongIM.setConversationListBehaviorListener(null);
     }
 
     /**
@@ -262,7 +271,7 @@ public class ChatFragment extends NetFragment<ChatPersenter> implements ChatView
             case R.id.tv_changeTop:
                 // When the current page equals the total, page resets to 0 so the pre-increment
                 // requests page 1; 5 users per page.
-                if (page == newLookmeRes.getPages()) {
+                if (newLookmeRes == null || page == newLookmeRes.getPages()) {
                     page = 0;
                     mPresenter.getIndexUser(++page, 5);
                 } else {
@@ -342,6 +351,7 @@ public class ChatFragment extends NetFragment<ChatPersenter> implements ChatView
         // An empty page leaves the current adapter contents as they are.
         if (this.newLookmeRes.getRecords().size() != 0) {
             interestelist.clear();
+            homeInteresteAdapter.notifyDataSetChanged();
             homeInteresteAdapter.addData(this.newLookmeRes.getRecords());
         }
     }
