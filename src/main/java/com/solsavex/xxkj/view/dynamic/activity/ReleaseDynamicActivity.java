@@ -651,11 +651,18 @@ public class ReleaseDynamicActivity extends NetActivity<ReleaseDynamicPresenter>
                         releaseDyAdapter.addData(new LocalMedia());
                     }
                     releaseDyAdapter.hideAdd = false;
-                    // The adapter, aliList and mImageNewPaths must stay index-aligned, so the same
-                    // position is removed from all three.
+                    // The adapter and mImageNewPaths must stay index-aligned, so the same
+                    // position is removed from both.
                     releaseDyAdapter.remove(position);
-                    aliList.remove(position);
                     mImageNewPaths.remove(position);
+                    // Upload URLs arrive in completion order, so they are dropped and the
+                    // remaining images are uploaded again.
+                    aliyunUploadFile.cancel();
+                    recordImage = 0;
+                    aliList.clear();
+                    if (mImageNewPaths.size() > 0) {
+                        mPresenter.getAliOssToken("images");
+                    }
                     // A size of 1 means only the placeholder is left. The toolbar and PicSelType
                     // go back to "any media".
                     if (releaseDyAdapter.getData().size() == 1) {
@@ -766,12 +773,7 @@ public class ReleaseDynamicActivity extends NetActivity<ReleaseDynamicPresenter>
                 }
                 break;
             case R.id.iv_SelectedAddress:  //选择地址标签
-                if (initPermission_LOCATION()) {
-                    KeybordUtil.closeKeybord(ReleaseDynamicActivity.this);//关闭键盘
-                    AddressPop pop = new AddressPop(this, activityCore, addressList, maputil, isNoSelect, mapCity, Longitude, Latitude);
-                    pop.setListener(this);
-                    pop.show();
-                }
+                initPermission_LOCATION();
                 break;
             case R.id.iv_audioDelete:
                 Play = 1;
@@ -821,6 +823,10 @@ public class ReleaseDynamicActivity extends NetActivity<ReleaseDynamicPresenter>
                 }
                 break;
             case R.id.iv_img://点击图片
+                if (mImageNewPaths.size() >= 9) {
+                    PublicUtils.showShortToast(mContext, "图片最多选择9张");
+                    break;
+                }
                 releaseDyAdapter.hideAdd = false;
                 initPermission(permissionsImage, 1);
                 break;
@@ -946,12 +952,10 @@ public class ReleaseDynamicActivity extends NetActivity<ReleaseDynamicPresenter>
             }
             setPt("images", "");
             Tools.setShowLog(PublicUtils.showObject(ptDynamicRes));
-            // setPt has already copied aliList into the joined string, so clearing the list
-            // afterwards does not change what is sent.
-            aliList.clear();
+            // aliList is kept until publishing succeeds, so a retry sends the same URLs.
             ptDynamicRes.setMomentType(TextUtils.isEmpty(editContent.getText().toString().trim()) ? 7 : 1);
             mPresenter.setReleaseDy(ptDynamicRes);
-        } else if (!TextUtils.isEmpty(soundUtils.getVoicePath())) {
+        } else if (!TextUtils.isEmpty(ptDynamicRes.getSoundImageUrl())) {
             if (!TextUtils.isEmpty(editContent.getText().toString().trim())) {
                 ptDynamicRes.setContent(editContent.getText().toString().trim());
             }
@@ -1190,6 +1194,7 @@ public class ReleaseDynamicActivity extends NetActivity<ReleaseDynamicPresenter>
             FileUitls.deleteDirectory(videoOutCompressPath);
         }
         mImageNewPaths.clear();
+        aliList.clear();
         // A launch with data1 equal to "goTask" first reports task "1004". setTaskCompleteSuccess
         // then sets the result and finishes. Other launches finish at once.
         if (!TextUtils.isEmpty(goTask) && goTask.equals("goTask")) {
@@ -1365,6 +1370,9 @@ public class ReleaseDynamicActivity extends NetActivity<ReleaseDynamicPresenter>
         getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(mGlobalLayoutListener);
         // 移除
         mHandler.removeCallbacksAndMessages(null);
+        if (timer != null) {
+            timer.cancel();
+        }
         if (soundUtils != null) {
             soundUtils.Destroy();
         }
@@ -1662,6 +1670,13 @@ public class ReleaseDynamicActivity extends NetActivity<ReleaseDynamicPresenter>
         return isPermission[0];
     }
 
+    private void showAddressPop() {
+        KeybordUtil.closeKeybord(ReleaseDynamicActivity.this);//关闭键盘
+        AddressPop pop = new AddressPop(this, activityCore, addressList, maputil, isNoSelect, mapCity, Longitude, Latitude);
+        pop.setListener(this);
+        pop.show();
+    }
+
     private boolean initPermission_LOCATION() {//定位权限
         final boolean[] isPermission = {false};
         RxPermissions rxPermissions = new RxPermissions(this);
@@ -1677,6 +1692,7 @@ public class ReleaseDynamicActivity extends NetActivity<ReleaseDynamicPresenter>
                 isPermission[0] = aBoolean;
                 if (aBoolean) {
                     setAddree();
+                    showAddressPop();
                 } else {
                     TipDialog();
                 }
@@ -1760,6 +1776,7 @@ public class ReleaseDynamicActivity extends NetActivity<ReleaseDynamicPresenter>
                         setThreeIc(1);
                         llAudio.setVisibility(View.VISIBLE);
                         rootViewListener = false;
+                        rootView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     }
                 }
 
@@ -1786,15 +1803,19 @@ public class ReleaseDynamicActivity extends NetActivity<ReleaseDynamicPresenter>
 
     private void initPermission(final String[] shuzuArr, final int types) {
         RxPermissions rxPermissions = new RxPermissions(this);
+        final int[] grantedCount = {0};
         rxPermissions.requestEach(shuzuArr).subscribe(new Consumer<Permission>() {
             @Override
             public void accept(Permission permission) throws Exception {
                 Tools.setShowLog("*++2*+*+");
                 if (permission.granted) {
+                    grantedCount[0]++;
                     Tools.setShowLog("*++3*+*+" + types);
-                    // types 1, 2 and 3 open the album, the photo camera and the video camera. Each
-                    // permission granted in the set runs this branch.
-                    if (types == 1) {
+                    // types 1, 2 and 3 open the album, the photo camera and the video camera. They
+                    // open once, after every permission in the set has been granted.
+                    if (grantedCount[0] < shuzuArr.length) {
+                        Tools.setShowLog("等待其余权限");
+                    } else if (types == 1) {
                         setOpenAlbum1();
                     } else if (types == 2) {
                         setPictureSelector(2);
@@ -1855,6 +1876,11 @@ public class ReleaseDynamicActivity extends NetActivity<ReleaseDynamicPresenter>
             @Override
             public void onFail() {
                 Tools.setShowLog("压缩失败");
+                // The original file is uploaded instead.
+                Message msg = mHandler.obtainMessage();
+                msg.what = 1;
+                msg.obj = aliUpVideoPath;
+                mHandler.sendMessage(msg);
             }
 
             @Override
@@ -1931,6 +1957,9 @@ public class ReleaseDynamicActivity extends NetActivity<ReleaseDynamicPresenter>
         tempList.clear();
         tempList.addAll(list);
         Tools.setShowLog("话题选择" + TopicList.size());
+        for (int j = 1; j < TopicList.size(); j++) {
+            TopicList.get(j).setIsSelect(false);
+        }
         for (int i = 0; i < tempList.size(); i++) {
             for (int j = 1; j < TopicList.size(); j++) {
                 TopicList.get(j).setIsSelect(false);
