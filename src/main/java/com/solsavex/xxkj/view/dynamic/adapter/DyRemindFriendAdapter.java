@@ -33,8 +33,16 @@ public class DyRemindFriendAdapter extends BaseQuickAdapter<LikeFriendRes, BaseV
                 .into(profileImage);
         // Only the first row has its outer layout margins set to zero; other rows keep the margins
         // from the layout file.
+        View relayout = helper.getView(R.id.relayout);
+        if (relayout.getTag(R.id.relayout) == null && relayout.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
+            ViewGroup.MarginLayoutParams p = (ViewGroup.MarginLayoutParams) relayout.getLayoutParams();
+            relayout.setTag(R.id.relayout, new int[]{p.leftMargin, p.topMargin, p.rightMargin, p.bottomMargin});
+        }
         if (helper.getAdapterPosition() == 0){
-            setMargins(helper.getView(R.id.relayout),0,0,0,0);
+            setMargins(relayout,0,0,0,0);
+        } else if (relayout.getTag(R.id.relayout) instanceof int[]) {
+            int[] m = (int[]) relayout.getTag(R.id.relayout);
+            setMargins(relayout, m[0], m[1], m[2], m[3]);
         }
     }
 
