@@ -51,6 +51,7 @@ public class ReleaseDyAdapter extends BaseQuickAdapter<LocalMedia, BaseViewHolde
                 ivImg.setVisibility(View.GONE);
                 ivAdd.setVisibility(View.VISIBLE);
                 ivDel.setVisibility(View.GONE);
+                ivPlay.setVisibility(View.GONE);
             }
         } else {
 
