@@ -46,10 +46,14 @@ public class VoteAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
         }
         EditText et_vote = holder.getView(R.id.et_vote);
+        Object oldWatcher = et_vote.getTag(R.id.et_vote);
+        if (oldWatcher instanceof TextWatcher) {
+            et_vote.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
         et_vote.setText(item);
         // Labels count from 1, so position 0 reads "选项1".
         tv.setText("选项" + (holder.getAdapterPosition() + 1));
-        et_vote.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -68,7 +72,9 @@ public class VoteAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
                         et_vote.getText().toString().trim());
 
             }
-        });
+        };
+        et_vote.addTextChangedListener(watcher);
+        et_vote.setTag(R.id.et_vote, watcher);
     }
 
     public void setListener(VoteEidttextListtener listtener) {
