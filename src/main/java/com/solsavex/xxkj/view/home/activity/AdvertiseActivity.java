@@ -115,6 +115,14 @@ public class AdvertiseActivity extends NetActivity<AdvertisePersenter> implement
     }
 
     @Override
+    protected void onDestroy() {
+        if (countDown != null) {
+            countDown.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void showLoading() {
     }
 
