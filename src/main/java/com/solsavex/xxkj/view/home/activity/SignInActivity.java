@@ -110,6 +110,9 @@ public class SignInActivity extends NetActivity<SignInPersenter> implements Sign
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // mySignRes is only set by getSignDataSuccess, so a tap before the first sign data
                 // arrives has no card count to read.
+                if(mySignRes==null||mlist.get(position).getStatus()!=2){
+                    return;
+                }
                 if(mySignRes.getSignCard()==0){
                     PublicUtils.showShortToast(mContext,"补签卡不足，请去兑换");
                 }else {
@@ -230,13 +233,13 @@ public class SignInActivity extends NetActivity<SignInPersenter> implements Sign
             // can be drawn joined. This runs before blanks are added, so padding never affects the
             // flags.
             if(signRiliRes.get(i).getStatus()==1){
-                // The first day only looks right and the last only looks left. Both get their
-                // inner side set without checking the neighbour.
+                // The first day only looks right and the last only looks left. Both set their
+                // inner side only when that neighbour is also signed.
                 if(i==0){
                     signRiliRes.get(i).setLeft(false);
-                    signRiliRes.get(i).setRight(true);
+                    signRiliRes.get(i).setRight(signRiliRes.size()>1&&signRiliRes.get(i+1).getStatus()==1);
                 }else if(signRiliRes.size()-1==i){
-                    signRiliRes.get(i).setLeft(true);
+                    signRiliRes.get(i).setLeft(signRiliRes.get(i-1).getStatus()==1);
                     signRiliRes.get(i).setRight(false);
                 }else {
                     Tools.setShowLog(i+1+"当前位置"+signRiliRes.get(i).getStatus());
