@@ -187,12 +187,16 @@ public class WhoSeeMeActivity extends NetActivity<WhoSeeMePersenter> implements 
                 // mlist is the list handed to the adapter; page 1 drops the earlier rows before
                 // the new page is added.
                 mlist.clear();
+                whoSeeMeAdapter.notifyDataSetChanged();
             }
             whoSeeMeAdapter.addData(listModel);
         }
-        // Completion is signalled on every reply, including empty ones, so the loading footer is
-        // released.
-        whoSeeMeAdapter.getLoadMoreModule().loadMoreComplete();
+        // Every reply releases the loading footer; an empty reply marks the end of the list.
+        if (listModel.size() == 0) {
+            whoSeeMeAdapter.getLoadMoreModule().loadMoreEnd();
+        } else {
+            whoSeeMeAdapter.getLoadMoreModule().loadMoreComplete();
+        }
     }
 
     @Override
@@ -203,9 +207,14 @@ public class WhoSeeMeActivity extends NetActivity<WhoSeeMePersenter> implements 
             if (page == 1) {
                 recyclerview.removeAllViews();
                 mlist.clear();
+                whoIndexAdapter.notifyDataSetChanged();
             }
             whoIndexAdapter.addData(listModel.getRecords());
         }
-        whoIndexAdapter.getLoadMoreModule().loadMoreComplete();
+        if (listModel.getRecords().size() == 0) {
+            whoIndexAdapter.getLoadMoreModule().loadMoreEnd();
+        } else {
+            whoIndexAdapter.getLoadMoreModule().loadMoreComplete();
+        }
     }
 }
