@@ -152,12 +152,16 @@ public class HomeNearbyAdapter extends BaseQuickAdapter<IndexListRes, BaseViewHo
 
     /**
      * Entry 0 is the head image; entries 1 onward fill the slots, so three URLs fill iv_one and
-     * iv_two. headList must hold at most four entries, or the three-slot array is overrun.
+     * iv_two. Entries beyond the three slots are not shown, and unused slots are hidden.
      */
     public void setThreeImage() {
-        for (int i = 0; i < headList.size() - 1; i++) {
-            imageView[i].setVisibility(View.VISIBLE);
-            Glide.with(getContext()).load(headList.get(i + 1)).apply(PublicUtils.setOptions(getContext(),5)).into(imageView[i]);
+        for (int i = 0; i < imageView.length; i++) {
+            if (i + 1 < headList.size()) {
+                imageView[i].setVisibility(View.VISIBLE);
+                Glide.with(getContext()).load(headList.get(i + 1)).apply(PublicUtils.setOptions(getContext(),5)).into(imageView[i]);
+            } else {
+                imageView[i].setVisibility(View.GONE);
+            }
         }
     }
 
