@@ -69,6 +69,7 @@ public class HomeNearbyLineAdapter extends BaseQuickAdapter<IndexListRes, BaseVi
             ll_threePhone.setVisibility(View.VISIBLE);
             tv_content.setVisibility(View.GONE);
         } else {
+            tv_content.setVisibility(View.GONE);
             if (!TextUtils.isEmpty(item.getSignature())){
                 tv_content.setVisibility(View.VISIBLE);
                 tv_content.setText(item.getSignature());
@@ -97,11 +98,12 @@ public class HomeNearbyLineAdapter extends BaseQuickAdapter<IndexListRes, BaseVi
     }
 
     /**
-     * Fills headList.size() - 1 slots; headList must hold at most four entries for the three-slot
-     * array.
+     * Fills a slot for each headList entry after the first, up to the three slots; unused slots
+     * are hidden.
      */
     public void setThreeImage() {
-        for (int i = 0; i < headList.size() - 1; i++) {
+        for (ImageView slot : imageView) slot.setVisibility(View.GONE);
+        for (int i = 0; i < headList.size() - 1 && i < imageView.length; i++) {
             imageView[i].setVisibility(View.VISIBLE);
             Glide.with(getContext()).load(headList.get(i + 1)).apply(PublicUtils.setOptions(getContext(),5)).into(imageView[i]);
         }
