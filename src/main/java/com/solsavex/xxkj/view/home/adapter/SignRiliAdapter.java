@@ -32,6 +32,9 @@ public class SignRiliAdapter  extends BaseQuickAdapter<SignRiliRes, BaseViewHold
         View view_right = helper.getView(R.id.view_right);
         View view_point = helper.getView(R.id.view_point);
         View view_bg = helper.getView(R.id.view_bg);
+        view_point.setVisibility(View.GONE);
+        tv_Reissue.setVisibility(View.GONE);
+        view_bg.setVisibility(View.GONE);
 
         // Each side connector takes the signbg colour only when its flag is set, which lets
         // neighbouring cells draw a joined run.
