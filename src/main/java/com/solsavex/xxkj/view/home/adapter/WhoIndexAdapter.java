@@ -1,5 +1,6 @@
 package com.solsavex.xxkj.view.home.adapter;
 
+import android.graphics.drawable.Drawable;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
@@ -35,6 +36,9 @@ public class WhoIndexAdapter extends BaseQuickAdapter<LookmeRes, BaseViewHolder>
             if(item.isVipType()){
                 // The VIP badge is drawn to the right of the name.
                 Tools.changeDrawableRight(getContext(),R.mipmap.ic_homevip,tvName);
+            } else {
+                Drawable[] drawables = tvName.getCompoundDrawables();
+                tvName.setCompoundDrawables(drawables[0], drawables[1], null, drawables[3]);
             }
             // Renders as "<age>岁.<somatoType>.<stature>cm", e.g. age 25 and stature 170 give
             // "25岁.….170cm".
