@@ -68,15 +68,17 @@ public class HomeFragment extends NetFragment<HomePersenter> implements HomeView
     private void initFragment() {
 
         Tools.setMarginTop(rl_top, Tools.dip2px(16, getActivity()), mContext);
-        HomeFragment homeFragment = new HomeFragment();
-        homeOnLineFragment = new HomeOnLineFragment();
-        homeNearbyFragment = new HomeNearbyFragment(homeFragment);
-        // Page order matters: index 0 is the online fragment and index 1 the nearby fragment;
-        // onPageSelected and OnClickListener both map positions by this order.
-        fragmentList.add(homeOnLineFragment);
-        fragmentList.add(homeNearbyFragment);
+        if (fragmentList.isEmpty()) {
+            HomeFragment homeFragment = new HomeFragment();
+            homeOnLineFragment = new HomeOnLineFragment();
+            homeNearbyFragment = new HomeNearbyFragment(homeFragment);
+            // Page order matters: index 0 is the online fragment and index 1 the nearby fragment;
+            // onPageSelected and OnClickListener both map positions by this order.
+            fragmentList.add(homeOnLineFragment);
+            fragmentList.add(homeNearbyFragment);
+        }
         //创建MyAdapter，传递fragmentList
-        MyAdapter adapter = new MyAdapter(getActivity().getSupportFragmentManager(), fragmentList);
+        MyAdapter adapter = new MyAdapter(getChildFragmentManager(), fragmentList);
         //设置适配器
         viewpager.setAdapter(adapter);
         //注册页面改变监听
