@@ -198,7 +198,7 @@ public class HomeNearbyFragment extends NetFragment<HomeNearbyPersenter> impleme
         // The refresh spinner stops on every success, even when the page is empty.
         activityCore.setRefreshing(false);
         // An empty page leaves both lists unchanged and keeps the incremented page. Load-more is
-        // still completed, so it can fire again.
+        // ended, so it stays off until a page with rows completes it again.
         if (list.size() != 0) {
             // Page 1 means a refresh or a new filter, so old rows are removed first.
             if (page == 1) {
@@ -207,15 +207,20 @@ public class HomeNearbyFragment extends NetFragment<HomeNearbyPersenter> impleme
 
                 mGrid.clear();
                 mlist.clear();
+                homeNearbyAdapter.notifyDataSetChanged();
+                homeNearbyLineAdapter.notifyDataSetChanged();
 
             }
             // Both adapters get the same rows. setChangeUi only switches which list is visible.
             homeNearbyAdapter.addData(list);
             homeNearbyLineAdapter.addData(list);
 
+            homeNearbyAdapter.getLoadMoreModule().loadMoreComplete();
+            homeNearbyLineAdapter.getLoadMoreModule().loadMoreComplete();
+        } else {
+            homeNearbyAdapter.getLoadMoreModule().loadMoreEnd();
+            homeNearbyLineAdapter.getLoadMoreModule().loadMoreEnd();
         }
-        homeNearbyAdapter.getLoadMoreModule().loadMoreComplete();
-        homeNearbyLineAdapter.getLoadMoreModule().loadMoreComplete();
     }
 
     public void setPt() {
@@ -253,7 +258,10 @@ public class HomeNearbyFragment extends NetFragment<HomeNearbyPersenter> impleme
         this.pt_indexListRes.setFindType(1);
         this.pt_indexListRes.setSize(16);
         recyclerview.removeAllViews();
+        mGrid.clear();
         mlist.clear();
+        homeNearbyAdapter.notifyDataSetChanged();
+        homeNearbyLineAdapter.notifyDataSetChanged();
         mPresenter.getIndexList(this.pt_indexListRes);
 
 
