@@ -182,14 +182,21 @@ public class HomeOnLineFragment extends NetFragment<HomeNearbyPersenter> impleme
                 recyclerview_line.removeAllViews();
                 mlist.clear();
                 mGrid.clear();
+                homeNearbyAdapter.notifyDataSetChanged();
+                homeNearbyLineAdapter.notifyDataSetChanged();
             }
             homeNearbyAdapter.addData(list);
             homeNearbyLineAdapter.addData(list);
         }
-        // Load-more is completed for every response, empty or not, so the loading footer always
-        // stops.
-        homeNearbyAdapter.getLoadMoreModule().loadMoreComplete();
-        homeNearbyLineAdapter.getLoadMoreModule().loadMoreComplete();
+        // Load-more is completed after a non-empty page and ended after an empty one, so the
+        // loading footer always stops.
+        if(list.size()!=0){
+            homeNearbyAdapter.getLoadMoreModule().loadMoreComplete();
+            homeNearbyLineAdapter.getLoadMoreModule().loadMoreComplete();
+        }else{
+            homeNearbyAdapter.getLoadMoreModule().loadMoreEnd();
+            homeNearbyLineAdapter.getLoadMoreModule().loadMoreEnd();
+        }
 
     }
 
