@@ -113,6 +113,7 @@ public class PointsParadiseActivity extends NetActivity<PointsParadisePersenter>
      * Keeps its previous value if a draw result matches no listed prize.
      */
     private int lunckyPosition = 4;// 抽奖索引
+    private TimeCount timeCount;
 
     List<GiftWinningListRes> mlist = new ArrayList<>();
     List<GiftListRes> giftListRes1 = new ArrayList<>();
@@ -187,8 +188,10 @@ public class PointsParadiseActivity extends NetActivity<PointsParadisePersenter>
             tvStart.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // The result comes back in setLuckDrawSuccess, which disables this button
-                    // until the animation ends.
+                    // This button stays disabled from the tap until the animation ends or the draw
+                    // fails.
+                    tvStart.setClickable(false);
+                    tvStart.setEnabled(false);
                     mPresenter.setStart();
                 }
             });
@@ -251,12 +254,11 @@ public class PointsParadiseActivity extends NetActivity<PointsParadisePersenter>
             if (runCount != 0) {
                 ivLineEight.setVisibility(View.GONE);
                 if (runCount < 3) timeC = timeC + 200;
-                new TimeCount(timeC * 8, timeC).start();
+                timeCount = new TimeCount(timeC * 8, timeC);
+                timeCount.start();
                 runCount--;
-            }
-        // The result is shown and the button is re-enabled only when the final lap ends with
-        // lightPosition at 8.
-        if (runCount == 0 && lightPosition == 8) {
+            } else {
+                // The result is shown and the button is re-enabled only when the final lap ends.
                 tvStart.setClickable(true);
                 tvStart.setEnabled(true);
                 PublicUtils.showShortToast(mContext, "恭喜你抽中: " + views.get(lunckyPosition).getText().toString());
@@ -267,6 +269,15 @@ public class PointsParadiseActivity extends NetActivity<PointsParadisePersenter>
                 }
             }
         }
+    }
+
+    /**
+     * A draw that fails re-enables the start button, so the user can try again.
+     */
+    @Override
+    public void showError(String error) {
+        tvStart.setClickable(true);
+        tvStart.setEnabled(true);
     }
 
     @Override
@@ -306,7 +317,14 @@ public class PointsParadiseActivity extends NetActivity<PointsParadisePersenter>
                 break;
             }
         }
-        new TimeCount(timeC * 8, timeC).start();
+        timeCount = new TimeCount(timeC * 8, timeC);
+        timeCount.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timeCount != null) timeCount.cancel();
+        super.onDestroy();
     }
 
     @Override

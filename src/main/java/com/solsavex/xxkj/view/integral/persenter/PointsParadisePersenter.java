@@ -48,7 +48,7 @@ public class PointsParadisePersenter extends BasePresenter<PointsParadiseView> {
 
             @Override
             public void onError(String msg) {
-
+                baseView.showError(msg);
             }
         });
     }
