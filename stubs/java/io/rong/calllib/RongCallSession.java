@@ -4,4 +4,6 @@ package io.rong.calllib;
 
 public interface RongCallSession {
     String getCallId();
+
+    String getCallerUserId();
 }

@@ -215,17 +215,18 @@ public class LampVoiceActivity extends NetActivity<LampVoicePersenter> implement
                 .apply(RequestOptions.bitmapTransform(new BlurTransformation(3, 3)))
                 .into(civ);
         mPresenter.matchInit();
-        // Incoming calls are accepted without prompting. On a match with sendStatus other than 1,
-        // the peer places the call and this side picks it up here.
+        // Incoming calls from the matched user are accepted without prompting. On a match with
+        // sendStatus other than 1, the peer places the call and this side picks it up here.
         RongCallClient.setReceivedCallListener(new IRongReceivedCallListener() {
 
             @Override
             public void onReceivedCall(RongCallSession callSession) {
                 Tools.setShowLog("m未连接或者不在通话中");
-                if (RongCallClient.getInstance() != null
-                        && RongCallClient.getInstance().getCallSession() != null) {
-                    RongCallClient.getInstance().acceptCall(RongCallClient.getInstance().getCallSession().getCallId());
+                if (matchResults == null) {
+                    pendingCallSession = callSession;
+                    return;
                 }
+                acceptIfMatched(callSession);
             }
 
             @Override
@@ -391,7 +392,10 @@ public class LampVoiceActivity extends NetActivity<LampVoicePersenter> implement
                     mPresenter.matchInit();
                 } else if (matchingType == 2) {
                     isUserHangUp = true;
-                    RongCallClient.getInstance().hangUpCall(RongCallClient.getInstance().getCallSession().getCallId());
+                    if (RongCallClient.getInstance() != null
+                            && RongCallClient.getInstance().getCallSession() != null) {
+                        RongCallClient.getInstance().hangUpCall(RongCallClient.getInstance().getCallSession().getCallId());
+                    }
                     isColse = true;
                     mPresenter.matchInit();
                 }
@@ -432,6 +436,10 @@ public class LampVoiceActivity extends NetActivity<LampVoicePersenter> implement
     public void getMatchResultSuccess(MatchResultRes matchResults) {
         this.matchResults = matchResults;
         countDownTimer2.cancel();
+        if (pendingCallSession != null) {
+            acceptIfMatched(pendingCallSession);
+            pendingCallSession = null;
+        }
         // Only the side with sendStatus 1 places the call, which avoids both sides dialling each
         // other.
         if (matchResults.getSendStatus() == 1) {
@@ -478,6 +486,14 @@ public class LampVoiceActivity extends NetActivity<LampVoicePersenter> implement
     }
 
     boolean isUserHangUp = false;
+    private RongCallSession pendingCallSession;
+
+    private void acceptIfMatched(RongCallSession callSession) {
+        if (callSession != null && matchResults != null && RongCallClient.getInstance() != null
+                && TextUtils.equals(callSession.getCallerUserId(), matchResults.getToUserId())) {
+            RongCallClient.getInstance().acceptCall(callSession.getCallId());
+        }
+    }
 
     @Override
     public void setQueueCancel() {
@@ -549,7 +565,10 @@ public class LampVoiceActivity extends NetActivity<LampVoicePersenter> implement
                 // toast appears, and the screen closes after the reset.
                 tipsDialog.dismiss();
                 isUserHangUp = true;
-                RongCallClient.getInstance().hangUpCall(RongCallClient.getInstance().getCallSession().getCallId());
+                if (RongCallClient.getInstance() != null
+                        && RongCallClient.getInstance().getCallSession() != null) {
+                    RongCallClient.getInstance().hangUpCall(RongCallClient.getInstance().getCallSession().getCallId());
+                }
                 isColse = true;
                 mPresenter.matchInit();
             }
@@ -573,7 +592,11 @@ public class LampVoiceActivity extends NetActivity<LampVoicePersenter> implement
                     countDownTimer2.cancel();
                     mPresenter.setQueueCancel();
                 } else if (matchingType == 2) {
-                    RongCallClient.getInstance().hangUpCall(RongCallClient.getInstance().getCallSession().getCallId());
+                    isUserHangUp = true;
+                    if (RongCallClient.getInstance() != null
+                            && RongCallClient.getInstance().getCallSession() != null) {
+                        RongCallClient.getInstance().hangUpCall(RongCallClient.getInstance().getCallSession().getCallId());
+                    }
                     isColse = true;
                     mPresenter.matchInit();
                 }
@@ -596,6 +619,10 @@ public class LampVoiceActivity extends NetActivity<LampVoicePersenter> implement
         countDownTimer.cancel();
         countDownTimer2.cancel();
         countDownTimer3.cancel();
+        RongCallClient.setReceivedCallListener(null);
+        if (RongCallClient.getInstance() != null) {
+            RongCallClient.getInstance().setVoIPCallListener(null);
+        }
         // Ends any call still open when the screen goes away, for example after a system-initiated
         // close.
         if (RongCallClient.getInstance() != null
