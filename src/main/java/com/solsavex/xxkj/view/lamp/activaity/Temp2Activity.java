@@ -122,10 +122,20 @@ public class Temp2Activity extends BaseActivity implements View.OnClickListener 
     fab2.setTranslationY(newLoc.mY);
   }
 
+  /**
+   * ObjectAnimator with property name "fab1" calls this setter by reflection on every frame.
+   * path1 ends at entry 16, which is fab17 in crv.
+   */
+  public void setFab1(PathPoint newLoc) {
+    fab17.setTranslationX(newLoc.mX);
+    fab17.setTranslationY(newLoc.mY);
+  }
+
   @Override public void onClick(View v) {
     Tools.setShowLog("fffffffffffffffff");
 
     // Both animators must be added to animatorSet2 before start() is called.
+    setPath();
     fenkai2();
     fenkai();
 
