@@ -172,6 +172,16 @@ public class Temp3Activity extends BaseActivity implements View.OnClickListener{
 
 
 
+    @Override
+    protected void onDestroy() {
+        destroyed = true;
+        for (AnimatorSet s : new ArrayList<>(driftSets)) {
+            s.cancel();
+        }
+        driftSets.clear();
+        super.onDestroy();
+    }
+
     public void setFab() {
         ObjectAnimator animatorx = ObjectAnimator.ofFloat(fab1, "scaleX", 0.4f, 1f);
         ObjectAnimator animatory = ObjectAnimator.ofFloat(fab1, "scaleY", 0.4f, 1f);
@@ -220,8 +230,10 @@ public class Temp3Activity extends BaseActivity implements View.OnClickListener{
             @Override
             public void onAnimationEnd(Animator animation) {
                 Tools.setShowLog("onAnimationEnd贝塞尔曲线动画结束");
-                // This covers every head, so canOnclick must be at least as long as crv.
+                // Only the head that belongs to this flight fades in and starts drifting.
+                final int flight = i;
                 for (int i=0;i<crv.length;i++){
+                    if (i != flight) continue;
                     // The inner listener captures this copy of i.
                     final int pt=i;
                     ObjectAnimator  objectAnimator = ObjectAnimator.ofFloat(canOnclick[i], "alpha", 0f, 1f);
@@ -336,21 +348,24 @@ public class Temp3Activity extends BaseActivity implements View.OnClickListener{
 
 
     /**
-     * These hold the last keyframe of one drift cycle, which becomes the first keyframe of the
-     * next so the image does not jump. Zero means there is nothing to carry, so a last keyframe of
-     * exactly 0 is not reused. Every head shares these fields.
+     * These hold the last keyframe of the most recent drift cycle. Each cycle starts from the
+     * head's own current translation, so the image does not jump.
      */
     float endIntX=0,endIntY=0;
 
+    private final List<AnimatorSet> driftSets = new ArrayList<>();
+    private boolean destroyed;
+
     public void setThreeAnimt(final int i) {
+        if (destroyed) return;
         // Five keyframes over 6000 ms give four segments of 1.5 s each.
         float [] x = new float[5];
         float [] y = new float[5];
 
         //先x
         for (int k=0;k<5;k++){
-            if(endIntX!=0){
-                x[k]=endIntX;
+            if(k==0){
+                x[k]=canOnclick[i].getTranslationX();
                 endIntX=0;
             } else {
                 // This gives an offset in px from -10 to 9.
@@ -369,8 +384,8 @@ public class Temp3Activity extends BaseActivity implements View.OnClickListener{
         //在设置Y
 
         for (int k=0;k<5;k++){
-            if(endIntY!=0){
-                y[k]=endIntY;
+            if(k==0){
+                y[k]=canOnclick[i].getTranslationY();
                 endIntY=0;
             } else {
                 y[k]=random.nextInt(20) -10;
@@ -389,6 +404,7 @@ public class Temp3Activity extends BaseActivity implements View.OnClickListener{
         set.play(translationX).with(translationY);
         set.setDuration(6000);
         set.start();
+        driftSets.add(set);
 
         set.addListener(new Animator.AnimatorListener() {
             @Override
@@ -399,7 +415,8 @@ public class Temp3Activity extends BaseActivity implements View.OnClickListener{
             @Override
             public void onAnimationEnd(Animator animation) {
                 // Restarting here makes the drift endless. cancel() also triggers onAnimationEnd,
-                // so cancelling the set starts a new cycle.
+                // so cancelling the set starts a new cycle unless the activity is destroyed.
+                driftSets.remove(animation);
                 setThreeAnimt(i);
             }
 
