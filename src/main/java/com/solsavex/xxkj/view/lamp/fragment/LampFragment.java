@@ -431,9 +431,9 @@ public class LampFragment extends NetFragment<LampPersenter> implements LampView
         String targetId = lampPickRes.getUserId();
         EditText edit_content2 = lampHeartDialog.getWindow().findViewById(R.id.edit_content2);
         String content2 = edit_content2.getText().toString().trim();
-        // Assumes the text still starts with the three-character prefix. Input shorter than three
-        // characters makes substring throw.
-        String substring = content2.substring(3, content2.length());
+        // Drops the three-character prefix when the text still starts with it. Otherwise the text
+        // is sent as typed.
+        String substring = content2.startsWith("我说：") ? content2.substring(3, content2.length()) : content2;
 
         TextMessage content = TextMessage.obtain("woshuo");
         UserRes userRes = UserConfig.getInstance().getUserRes(mContext);
