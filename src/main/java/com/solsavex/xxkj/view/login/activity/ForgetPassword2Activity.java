@@ -197,4 +197,13 @@ public class ForgetPassword2Activity extends NetActivity<ForgetPasswordPresenter
         super.onErrorCode(model);
         PublicUtils.showShortToast(mContext, model.getErrmsg());
     }
+
+    @Override
+    protected void onDestroy() {
+        if (countDown != null) {
+            countDown.cancel();
+        }
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }
