@@ -307,5 +307,14 @@ public class ForgetPasswordActivity extends NetActivity<ForgetPasswordPresenter>
         }
     };
 
+    @Override
+    protected void onDestroy() {
+        if (countDown != null) {
+            countDown.cancel();
+        }
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
 
 }
