@@ -181,8 +181,8 @@ public class InfoEditActivity extends NetActivity<InfoEditPresenter> implements 
         setContentView(R.layout.activity_infoedit);
         ButterKnife.bind(this);
         aliyunUploadFile = new AliyunUploadFile(this);
-        // The install link is read only when an inviter id has already been stored.
-        if (!TextUtils.isEmpty(SharedPreUtils.getString(this, "邀请人id", ""))) {
+        // The install link is read only when no inviter id has been stored yet.
+        if (TextUtils.isEmpty(SharedPreUtils.getString(this, "邀请人id", ""))) {
             setULink();
         }
         initview();
@@ -337,10 +337,16 @@ public class InfoEditActivity extends NetActivity<InfoEditPresenter> implements 
         MobclickLink.getInstallParams(this, false, new UMLinkListener() {
             @Override
             public void onInstall(HashMap<String, String> data, Uri path) {
+                if (path == null) {
+                    return;
+                }
                 String invitedCode = path.toString();
                 List<String> list = PublicUtils.setSqlit(invitedCode, "&");
                 // Takes the third '&'-separated part of the link and keeps the text after '=';
-                // "a=1&b=2&c=3" gives "3". A link with fewer than three parts fails at get(2).
+                // "a=1&b=2&c=3" gives "3". A link with fewer than three parts is ignored.
+                if (list == null || list.size() < 3) {
+                    return;
+                }
                 invitedUserId = (String) PublicUtils.setSqlit(list.get(2), "=").get(1);
             }
 
@@ -561,7 +567,7 @@ public class InfoEditActivity extends NetActivity<InfoEditPresenter> implements 
         userRes.setOrientation(8);
         userRes.setPhoneNum(registerRes.getPhoneNum());
         userRes.setStature(registerRes.getStature());
-        userRes.setSomatoType(registerRes.getWeight());
+        userRes.setSomatoType(registerRes.getSomatoType());
         userRes.setStature(registerRes.getStature());
         userRes.setUserId(registerRes.getUserId());
         UserConfig.getInstance().setUserRes(mContext, userRes);
@@ -695,6 +701,13 @@ public class InfoEditActivity extends NetActivity<InfoEditPresenter> implements 
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (timer != null) {
+            timer.cancel();
+            if (!isAliSuccess) {
+                aliyunUploadFile.cancel();
+            }
+        }
+        mHandler.removeCallbacksAndMessages(null);
         // Removes the picture selector's cache files when the screen is destroyed.
         PictureFileUtils.deleteAllCacheDirFile(this);
     }
@@ -724,12 +737,16 @@ public class InfoEditActivity extends NetActivity<InfoEditPresenter> implements 
                 .requestEach(per)
                 //监听申请结果
                 .subscribe(new Consumer<Permission>() {
+                    private int grantedCount = 0;
+
                     @Override
                     public void accept(Permission permission) throws Exception {
-                        // requestEach emits once per permission, so with both storage permissions
-                        // granted getImage runs once for each.
+                        // requestEach emits once per permission, so getLocation or getImage runs
+                        // once every permission in per has been granted.
                         if (permission.granted) {
-                            if (types == 1)
+                            if (++grantedCount < per.length)
+                                Tools.setShowLog("等待其余权限");
+                            else if (types == 1)
                                 getLocation();
                             else
                                 getImage();
@@ -869,8 +886,8 @@ public class InfoEditActivity extends NetActivity<InfoEditPresenter> implements 
 
     public void setLuban() {
         Luban.with(this)
-                .load(imageUri)
-                .setTargetDir(lubanPath)
+                .load(Uri.fromFile(new File(lubanPath)))
+                .setTargetDir(new File(lubanPath).getParent())
                 .filter(new CompressionPredicate() {
                     @Override
                     public boolean apply(String path) {
@@ -897,9 +914,8 @@ public class InfoEditActivity extends NetActivity<InfoEditPresenter> implements 
                             Tools.setShowLog("存在");
                         }
                         mImageNewPaths.clear();
-                        // The upload list gets lubanPath; the path of the returned file is only
-                        // logged.
-                        mImageNewPaths.add(lubanPath);
+                        // The upload list gets the path of the returned compressed file.
+                        mImageNewPaths.add(file.getAbsolutePath());
                         mPresenter.getAliOssToken("images");
                     }
 
