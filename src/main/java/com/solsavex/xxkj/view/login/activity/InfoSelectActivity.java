@@ -315,8 +315,8 @@ public class InfoSelectActivity extends BaseActivity {
             return false;
         }
 
-        // Only years are compared. With current year Y, a birth year of Y-18 passes even if the
-        // birthday is later this year.
+        // Only years are compared here. With current year Y, a birth year of Y-18 passes this
+        // check, and day() rejects it if the birthday is later this year.
         if (currentYear - year1 < 18) {
             PublicUtils.showShortToast(this, "未满18岁不能注册");
             return false;
@@ -363,6 +363,13 @@ public class InfoSelectActivity extends BaseActivity {
 
         if (!(date > 0 && date <= days)) {
             PublicUtils.showShortToast(this, "日期填写错误");
+            return false;
+        }
+
+        int currentMonth = calendar.get(Calendar.MONTH) + 1;
+        if (calendar.get(Calendar.YEAR) - year == 18 && (month > currentMonth
+                || (month == currentMonth && date > calendar.get(Calendar.DAY_OF_MONTH)))) {
+            PublicUtils.showShortToast(this, "未满18岁不能注册");
             return false;
         }
 
