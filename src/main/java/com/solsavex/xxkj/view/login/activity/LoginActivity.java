@@ -82,6 +82,7 @@ public class LoginActivity extends NetActivity<LoginPresenter> implements LoginV
     @BindView(R.id.view_bg)
     ImageView viewBg;
     private boolean agreeChecked;
+    private boolean spanClicked;
 
     public boolean loginMode =false;
     private  boolean showPassword = true;//为true时点击显示密码
@@ -133,10 +134,10 @@ public class LoginActivity extends NetActivity<LoginPresenter> implements LoginV
         MobclickLink.getInstallParams(this, false, new UMLinkListener() {
             @Override
             public void onInstall(HashMap<String, String> data, Uri uri) {
-                String urlStr=uri.toString();
-                if (!TextUtils.isEmpty(urlStr)){
-                    // Takes the third "&"-separated part of the install link. This throws if the
-                    // link has fewer than three parts.
+                String urlStr=uri==null?null:uri.toString();
+                if (!TextUtils.isEmpty(urlStr) && PublicUtils.setSqlit(urlStr,"&").size()>2){
+                    // Takes the third "&"-separated part of the install link, when the link has
+                    // at least three parts.
                     String s = (String) PublicUtils.setSqlit(urlStr,"&").get(2);
                     PublicUtils.setSqlit(s, "=");
                 }
@@ -225,9 +226,13 @@ public class LoginActivity extends NetActivity<LoginPresenter> implements LoginV
                     authorization(SHARE_MEDIA.WEIXIN);
                 break;
             // The background row and the agreement text both toggle the same flag, so either tap
-            // flips it.
+            // flips it, except a tap on a link inside the text.
             case R.id.rl_bg:
             case R.id.tv_agreement:
+                if (view.getId() == R.id.tv_agreement && spanClicked) {
+                    spanClicked = false;
+                    break;
+                }
                 agreeChecked=!agreeChecked;
                 int mipmap;
                 if(agreeChecked){
@@ -537,6 +542,7 @@ public class LoginActivity extends NetActivity<LoginPresenter> implements LoginV
 
         @Override
         public void onClick(View view) {
+            spanClicked = true;
             mListener.onClick(view);
         }
 
@@ -565,8 +571,8 @@ public class LoginActivity extends NetActivity<LoginPresenter> implements LoginV
         spanStr.setSpan(new ForegroundColorSpan(Color.parseColor("#FF315B")), 9, 14, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         spanStr.setSpan(new ForegroundColorSpan(Color.parseColor("#FF315B")), 14, 18, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         //设置点击
-        spanStr.setSpan(new Clickable(agreement1), 9, 14, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        spanStr.setSpan(new Clickable(agreement2), 15, 18, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spanStr.setSpan(new Clickable(agreement1), 9, 13, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spanStr.setSpan(new Clickable(agreement2), 14, 18, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         textview.setText(spanStr);
         textview.setClickable(true);
         // Without LinkMovementMethod the ClickableSpans never receive taps.
