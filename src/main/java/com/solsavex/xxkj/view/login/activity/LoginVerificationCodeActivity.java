@@ -114,6 +114,15 @@ public class LoginVerificationCodeActivity extends NetActivity<LoginVerification
         MobclickAgent.onPause(this);
     }
 
+    @Override
+    public void onDestroy() {
+        if (countDown != null) {
+            countDown.cancel();
+        }
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
 
     private void initview() {
         Tools.setMarginTop(ivBack, Tools.dip2px(0, this), mContext);
