@@ -107,8 +107,8 @@ public class AddAddressActivity extends NetActivity<AddAddressPersenter> impleme
      */
     public static boolean isNoSelect = true;
     /**
-     * Each search result is appended here. This class never clears it, so indexes given back by
-     * the popup refer to the whole accumulated list.
+     * Each search result replaces the previous one here, so indexes given back by the popup refer
+     * to the latest list.
      */
     List<LocationRes> addressList = new ArrayList<>();
 
@@ -293,6 +293,7 @@ public class AddAddressActivity extends NetActivity<AddAddressPersenter> impleme
         maputil.setPoinSearchCallBack(new MapUtils.PoinSearchCallBack() {
             @Override
             public void callBackPoinSearch(ArrayList<LocationRes> list) {
+                addressList.clear();
                 addressList.addAll(list);
                 Address2Pop address2Pop = new Address2Pop(AddAddressActivity.this, activityCore, addressList, maputil, isNoSelect, mapCity);
                 address2Pop.setListener(AddAddressActivity.this);
@@ -518,10 +519,9 @@ public class AddAddressActivity extends NetActivity<AddAddressPersenter> impleme
                     phones.moveToNext();
                 }
 
-                if (!phones.isClosed()) {
-                    phones.close();
-                }
-
+            }
+            if (!phones.isClosed()) {
+                phones.close();
             }
             if (cursor != null) {
                 if (!cursor.isClosed()) {
