@@ -136,7 +136,11 @@ public class AddressListActivity extends NetActivity<AddressListPersenter> imple
         } else {
             addressListAdapter.addData(data);
         }
-        addressListAdapter.getLoadMoreModule().loadMoreComplete();
+        if (data == null || data.size() < 15) {
+            addressListAdapter.getLoadMoreModule().loadMoreEnd();
+        } else {
+            addressListAdapter.getLoadMoreModule().loadMoreComplete();
+        }
     }
 
     @Override
