@@ -71,7 +71,11 @@ public class BlackListActivity extends NetActivity<BlackListPersenter> implement
     @Override
     public void getBlackListSuccess(List<BlackListRes> data) {
         blacklistAdapter.addData(data);
-        blacklistAdapter.getLoadMoreModule().loadMoreComplete();
+        if (data.size() < 15) {
+            blacklistAdapter.getLoadMoreModule().loadMoreEnd();
+        } else {
+            blacklistAdapter.getLoadMoreModule().loadMoreComplete();
+        }
     }
 
     @Override
