@@ -217,8 +217,8 @@ public class DataModifyActivity extends NetActivity<DataModifyPersenter> impleme
     });
     /**
      * Photo URLs or object keys by slot. "占位" marks an empty slot. After setUserRes the list holds
-     * at least four entries. Save removes the markers, so after a save it can be shorter than
-     * four.
+     * at least four entries. Save removes the markers only from a copy, so the list keeps its
+     * slots.
      */
     private List<String> headList = new ArrayList<>();
     /**
@@ -315,7 +315,7 @@ public class DataModifyActivity extends NetActivity<DataModifyPersenter> impleme
                 break;
             case R.id.Rl_two_headimage:
                 if (ivAddTwo.getVisibility() == View.GONE)
-                    Tools.lookPhoto(mContext, headList, 0);
+                    Tools.lookPhoto(mContext, headList, 1);
                 else {
                     selectImage = 2;
                     initPermission();
@@ -324,7 +324,7 @@ public class DataModifyActivity extends NetActivity<DataModifyPersenter> impleme
                 break;
             case R.id.Rl_three_headimage:
                 if (ivAddThree.getVisibility() == View.GONE)
-                    Tools.lookPhoto(mContext, headList, 0);
+                    Tools.lookPhoto(mContext, headList, 2);
                 else {
                     selectImage = 3;
                     initPermission();
@@ -333,7 +333,7 @@ public class DataModifyActivity extends NetActivity<DataModifyPersenter> impleme
                 break;
             case R.id.Rl_four_headimage:
                 if (ivAddFour.getVisibility() == View.GONE)
-                    Tools.lookPhoto(mContext, headList, 0);
+                    Tools.lookPhoto(mContext, headList, 3);
                 else {
                     selectImage = 4;
                     initPermission();
@@ -411,26 +411,27 @@ public class DataModifyActivity extends NetActivity<DataModifyPersenter> impleme
             case R.id.tv_right:
 
                 Tools.setShowLog(".+.+.+.+.+.++.+++" + headList);
-                for (int i = 0; i < headList.size(); i++) {
-                    Tools.setShowLog(headList.get(i));
+                List<String> saveList = new ArrayList<>(headList);
+                for (int i = 0; i < saveList.size(); i++) {
+                    Tools.setShowLog(saveList.get(i));
                     Tools.setShowLog("占位");
-                    Tools.setShowLog(headList.get(i).equals("占位") + "");
+                    Tools.setShowLog(saveList.get(i).equals("占位") + "");
                     // Removing shifts the next entry into position i. Stepping i back makes the
                     // loop check that entry too.
-                    if (headList.get(i).equals("占位")) {
-                        headList.remove(i);
+                    if (saveList.get(i).equals("占位")) {
+                        saveList.remove(i);
                         --i;
                     }
 
                 }
-                modifyInfoRes.setHeadUrlArrayString(Tools.setListToStirng(headList));
+                modifyInfoRes.setHeadUrlArrayString(Tools.setListToStirng(saveList));
                 Tools.setShowLog(PublicUtils.showObject(modifyInfoRes));
-                Tools.setShowLog(".+.+.+.+.+.++.+++" + headList);
-                // The list is already compacted here, so this only fails when no real photo is
+                Tools.setShowLog(".+.+.+.+.+.++.+++" + saveList);
+                // The copy is already compacted here, so this only fails when no real photo is
                 // left. A profile must keep at least one photo, the first of which is the head
-                // portrait; a refusal pads the slots again for the next pick.
-                if (headList.size() > 0 && !headList.get(0).equals("占位")) {
-                    modifyInfoRes.setHeadPortraitUrl(headList.get(0));
+                // portrait; headList itself keeps its slots for the next pick.
+                if (saveList.size() > 0 && !saveList.get(0).equals("占位")) {
+                    modifyInfoRes.setHeadPortraitUrl(saveList.get(0));
                     mPresenter.setUpdate(modifyInfoRes);
                 } else {
                     PublicUtils.showShortToast(mContext, "头像必须选择");
@@ -801,11 +802,14 @@ public class DataModifyActivity extends NetActivity<DataModifyPersenter> impleme
         // can still be asked again is only logged. A permanent refusal offers to open the app
         // settings.
         rxPermissions.requestEach(permissionsImage).subscribe(new Consumer<Permission>() {
+            private int grantedCount = 0;
+
             @Override
             public void accept(Permission permission) throws Exception {
                 Tools.setShowLog("*++2*+*+");
                 if (permission.granted) {
-                    getImage();
+                    if (++grantedCount == permissionsImage.length)
+                        getImage();
                     Tools.setShowLog("用户已经同意该权限");
                 } else if (permission.shouldShowRequestPermissionRationale) {
                     Tools.setShowLog("用户拒绝了该权限，没有选中『不再询问』（Never ask again）,那么下次再次启动时，还会提示请求权限的对话框");
