@@ -463,6 +463,7 @@ public class DynamicDetailsActivity extends NetActivity<DynamicDetailsPersenter>
                 break;
             case R.id.tv_reply:
                 if (PublicUtils.isFastClick()) {
+                    commentType = 1;
                     PublicUtils.setEdittext(editDynamic);
                 }
                 break;
@@ -473,6 +474,9 @@ public class DynamicDetailsActivity extends NetActivity<DynamicDetailsPersenter>
 
                 break;
             case R.id.tv_good:
+                if (squareRes == null) {
+                    break;
+                }
                 if (squareRes.getGiveLikeType() == 0) {
                     mPresenter.setDyGood(squareRes.getMomentId());
                 } else {
@@ -718,8 +722,8 @@ public class DynamicDetailsActivity extends NetActivity<DynamicDetailsPersenter>
 
     @Override
     public void getDyReleaseListSuccess(List<DyReleaseListRes> list) {
-        // Every page is kept in recordList. An empty page leaves the shown list unchanged but
-        // still completes the load-more.
+        // Every page is kept in recordList. An empty page leaves the shown list unchanged and
+        // ends the load-more.
         recordList.addAll(list);
         if (list.size() != 0) {
             tvTvAllComment.setVisibility(View.VISIBLE);
@@ -727,11 +731,13 @@ public class DynamicDetailsActivity extends NetActivity<DynamicDetailsPersenter>
             if (page == 1) {
                 rvComment.removeAllViews();
                 mlist.clear();
+                dyCommentAdapter.notifyDataSetChanged();
             }
             dyCommentAdapter.addData(list);
+            dyCommentAdapter.getLoadMoreModule().loadMoreComplete();
+        } else {
+            dyCommentAdapter.getLoadMoreModule().loadMoreEnd();
         }
-
-        dyCommentAdapter.getLoadMoreModule().loadMoreComplete();
     }
 
     @Override
@@ -916,6 +922,8 @@ public class DynamicDetailsActivity extends NetActivity<DynamicDetailsPersenter>
         if (squareRes.getGiveLikeType() == 0) {
             tvGood.setText((squareRes.getGiveLikeNum() + 1) + "");
             Tools.changeDrawableLeft(mContext, R.mipmap.ic_fabulous, tvGood);
+            squareRes.setGiveLikeType(1);
+            squareRes.setGiveLikeNum(squareRes.getGiveLikeNum() + 1);
         }
         tvViteNum.setText("参与人数" + (squareRes.getVoteUserNum() + 1) + "人");
 
