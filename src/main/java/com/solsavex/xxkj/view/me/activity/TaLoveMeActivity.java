@@ -183,8 +183,8 @@ public class TaLoveMeActivity extends NetActivity<TaLoveMePerenter> implements T
 
     /**
      * Builds the day-screen title from lookDate split on "-". Parts 1 and 2 must parse as
-     * integers; the year part is ignored. A matching month and day gives "今天". A day part of "01"
-     * yields "昨天" or an empty string. Any other day gives month, "月", then day, with leading zeros
+     * integers; the year part is ignored. A matching month and day gives "今天". A month and day
+     * matching yesterday gives "昨天". Any other day gives month, "月", then day, with leading zeros
      * dropped by parseInt.
      */
     public String setDataShow(int position){
@@ -197,11 +197,10 @@ public class TaLoveMeActivity extends NetActivity<TaLoveMePerenter> implements T
         if (Integer.parseInt(setSqlit.get(1))==month && Integer.parseInt(setSqlit.get(2))==day){
             str = "今天";
         }else{
-            if (setSqlit.get(2).equals("01")){
-                int daysByYearMonth = PublicUtils.getDaysByYearMonth(year, month);
-                if (Integer.parseInt(setSqlit.get(1))==month && Integer.parseInt(setSqlit.get(2))==daysByYearMonth){
-                    str = "昨天";
-                }
+            Calendar yesterday = Calendar.getInstance();
+            yesterday.add(Calendar.DATE, -1);
+            if (Integer.parseInt(setSqlit.get(1))==(yesterday.get(Calendar.MONTH) + 1) && Integer.parseInt(setSqlit.get(2))==yesterday.get(Calendar.DATE)){
+                str = "昨天";
             }else {
                 str = Integer.parseInt(setSqlit.get(1))+"月"+ Integer.parseInt(setSqlit.get(2));
             }
@@ -216,12 +215,14 @@ public class TaLoveMeActivity extends NetActivity<TaLoveMePerenter> implements T
         activityCore.setRefreshing(false);
         if (lookGroupRes.size()!=0){
             if (page==1){
-                recyclerview.removeAllViews();
                 this.lookGroupRes.clear();
+                lookGroupAdapter.notifyDataSetChanged();
             }
             lookGroupAdapter.addData(lookGroupRes);
+            lookGroupAdapter.getLoadMoreModule().loadMoreComplete();
+        }else {
+            lookGroupAdapter.getLoadMoreModule().loadMoreEnd();
         }
-        lookGroupAdapter.getLoadMoreModule().loadMoreComplete();
     }
 
     /**
