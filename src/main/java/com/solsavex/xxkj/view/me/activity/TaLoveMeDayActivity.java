@@ -140,9 +140,14 @@ public class TaLoveMeDayActivity extends NetActivity<TaloveMePersenter> implemen
             if (page==1){
                 recyclerview.removeAllViews();
                 this.taloveMeDayRes.clear();
+                taLoveMeDayAdapter.notifyDataSetChanged();
             }
             taLoveMeDayAdapter.addData(taloveMeDayRes);
         }
-        taLoveMeDayAdapter.getLoadMoreModule().loadMoreComplete();
+        if (taloveMeDayRes.size()==0) {
+            taLoveMeDayAdapter.getLoadMoreModule().loadMoreEnd();
+        } else {
+            taLoveMeDayAdapter.getLoadMoreModule().loadMoreComplete();
+        }
     }
 }
