@@ -230,7 +230,7 @@ public class TaskActivity extends NetActivity<TaskPersenter> implements TaskView
                     ivRule.setVisibility(View.VISIBLE);
                 } else if (state == State.COLLAPSED) {
                     //折叠状态
-                    tvTitle.setText(mySign.getUserPoint() + "积分");
+                    tvTitle.setText(mySign != null ? mySign.getUserPoint() + "积分" : "积分中心");
                     ivRule.setVisibility(View.GONE);
                 } else {
                     //中间状态
@@ -285,6 +285,9 @@ public class TaskActivity extends NetActivity<TaskPersenter> implements TaskView
             case R.id.tv_reissue:
                 // With a sign card in hand the card is used at once; otherwise a dialog offers to
                 // exchange points for one.
+                if (mySign == null) {
+                    break;
+                }
                 if (mySign.getSignCard() > 0) {
                     mPresenter.setSignCard();
                 } else {
