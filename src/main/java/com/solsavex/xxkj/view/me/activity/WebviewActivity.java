@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 import com.solsavex.xxkj.R;
 import com.solsavex.xxkj.base.BaseActivity;
@@ -59,6 +60,7 @@ public class WebviewActivity extends BaseActivity {
         webview.loadUrl(url);
     }
 
+    @OnClick(R.id.iv_back)
     public void onViewClicked() {
         finish();
     }
