@@ -55,18 +55,20 @@ public class BrowsePicturesAdapter extends BaseQuickAdapter<MomentRes, BaseViewH
         llDyInfo.setVisibility(TextUtils.isEmpty(item.getContent()) ? View.GONE : View.VISIBLE);
         tvContent.setText(item.getContent());
         tvContentline.setText(item.getContent());
-        // Each tap swaps which of the two content views is visible and flips showOneLine.
+        // Each tap swaps which of the two content views is visible and records the new state in showOneLine.
+        final TextView rowContent = tvContent;
+        final TextView rowContentline = tvContentline;
         tvMore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (showOneLine) {
-                    tvContentline.setVisibility(View.GONE);
-                    tvContent.setVisibility(View.VISIBLE);
+                if (rowContentline.getVisibility() == View.VISIBLE) {
+                    rowContentline.setVisibility(View.GONE);
+                    rowContent.setVisibility(View.VISIBLE);
                     showOneLine = false;
                 } else {
 
-                    tvContentline.setVisibility(View.VISIBLE);
-                    tvContent.setVisibility(View.GONE);
+                    rowContentline.setVisibility(View.VISIBLE);
+                    rowContent.setVisibility(View.GONE);
                     showOneLine = true;
                 }
             }
