@@ -21,10 +21,12 @@ public class InvitationAdapter extends BaseQuickAdapter<String, BaseViewHolder> 
     @Override
     protected void convert(@NotNull BaseViewHolder helper, String item) {
         TextView tvVip = helper.getView(R.id.tv_vip);
-        // Only positions 1 and 6 make tv_vip visible. No branch hides it again, so other rows keep
-        // the visibility the layout or a recycled row left.
+        // Only positions 1 and 6 make tv_vip visible. Every other row hides it, so a recycled
+        // row does not keep the visibility it had before.
         if (helper.getAdapterPosition() == 1 || helper.getAdapterPosition() ==6){
             tvVip.setVisibility(View.VISIBLE);
+        } else {
+            tvVip.setVisibility(View.GONE);
         }
     }
 }
