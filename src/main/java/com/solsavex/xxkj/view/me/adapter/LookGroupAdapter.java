@@ -104,18 +104,19 @@ public class LookGroupAdapter extends BaseQuickAdapter<LookGroupRes, BaseViewHol
     public void setDate(List<String> stringList){
         tvMonth.setVisibility(View.GONE);
         // Parsing drops zero padding, so "03" compares equal to 3. A date with today's month and
-        // day shows 今天; the year is not compared.
+        // day shows 今天 and yesterday's shows 昨天; the year is not compared.
         if (Integer.parseInt(stringList.get(1)) == month && Integer.parseInt(stringList.get(2)) == day){
             tvTitle.setText("今天");
-        }else if (stringList.get(2).equals("01")){
-            int mouthDay = PublicUtils.getDaysByYearMonth(year,month);
-            if (Integer.parseInt(stringList.get(1)) == month && Integer.parseInt(stringList.get(2)) == mouthDay){
-                tvTitle.setText("昨天");
-            }
         }else {
-            tvTitle.setText(""+Integer.parseInt(stringList.get(2)));
-            tvMonth.setVisibility(View.VISIBLE);
-            tvMonth.setText("/"+Integer.parseInt(stringList.get(1))+"月");
+            Calendar yesterday = Calendar.getInstance();
+            yesterday.add(Calendar.DATE, -1);
+            if (Integer.parseInt(stringList.get(1)) == yesterday.get(Calendar.MONTH) + 1 && Integer.parseInt(stringList.get(2)) == yesterday.get(Calendar.DATE)){
+                tvTitle.setText("昨天");
+            }else {
+                tvTitle.setText(""+Integer.parseInt(stringList.get(2)));
+                tvMonth.setVisibility(View.VISIBLE);
+                tvMonth.setText("/"+Integer.parseInt(stringList.get(1))+"月");
+            }
         }
     }
 
