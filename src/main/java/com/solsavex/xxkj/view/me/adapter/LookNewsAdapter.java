@@ -48,9 +48,11 @@ public class LookNewsAdapter extends BaseQuickAdapter<LookGroupVoRes, BaseViewHo
                 new BlurTransformation(55)
                 , new RoundedCornersTransformation(15, 0, RoundedCornersTransformation.CornerType.ALL));
         // Unlocked items show name and info and hide the overlay. Locked items get the blurred
-        // avatar and the two extra views. Each branch sets only its own views.
+        // avatar and the two extra views. Each branch sets the visibility of all of these views.
         if (item.isUnlock()) {
             tlt60.setVisibility(View.GONE);
+            viewOne.setVisibility(View.GONE);
+            viewTwo.setVisibility(View.GONE);
             rlButbg.setBackgroundResource(R.drawable.shape_gradual_but5);
             tvNickname.setVisibility(View.VISIBLE);
             tvInfo.setVisibility(View.VISIBLE);
@@ -59,6 +61,9 @@ public class LookNewsAdapter extends BaseQuickAdapter<LookGroupVoRes, BaseViewHo
             // "25·A·170".
             tvInfo.setText(item.getAge() + "·" + item.getSomatoType() + "·" + item.getStature());
         }else{
+            tlt60.setVisibility(View.VISIBLE);
+            tvNickname.setVisibility(View.GONE);
+            tvInfo.setVisibility(View.GONE);
             Glide.with(getContext()).load(item.getHeadPortraitUrl()).apply(RequestOptions.bitmapTransform(multi)).into(tlt60);
             rlButbg.setBackground(null);
             viewOne.setVisibility(View.VISIBLE);
