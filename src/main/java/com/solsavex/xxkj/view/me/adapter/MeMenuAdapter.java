@@ -1,5 +1,6 @@
 package com.solsavex.xxkj.view.me.adapter;
 
+import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -24,6 +25,9 @@ public class MeMenuAdapter extends BaseQuickAdapter<String, BaseViewHolder>{
         LinearLayout llMenu = helper.getView(R.id.ll_menu);
         ImageView imageView = helper.getView(R.id.imageview);
         TextView textView = helper.getView(R.id.tv_name);
+        if (llMenu.getTag(R.id.ll_menu) == null) {
+            llMenu.setTag(R.id.ll_menu, new Drawable[]{llMenu.getBackground()});
+        }
         // Label, icon and background come from the row position, not the item string. Positions
         // above 5 keep the layout's defaults.
         switch (helper.getAdapterPosition()){
@@ -32,11 +36,11 @@ public class MeMenuAdapter extends BaseQuickAdapter<String, BaseViewHolder>{
                 imageView.setImageResource(R.mipmap.ic_mevip);
                 llMenu.setBackgroundResource(R.drawable.shape_me_menu1);
                 break;
-            // Positions 1 and 4 set no background, so they keep the layout's own background or the
-            // one a recycled row left.
+            // Positions 1 and 4 restore the layout's own background.
             case 1:
                 textView.setText("邀请中心");
                 imageView.setImageResource(R.mipmap.ic_invitation);
+                llMenu.setBackground(((Drawable[]) llMenu.getTag(R.id.ll_menu))[0]);
                 break;
             case 2:
                 textView.setText("黑名单");
@@ -52,6 +56,7 @@ public class MeMenuAdapter extends BaseQuickAdapter<String, BaseViewHolder>{
             case 4:
                 imageView.setImageResource(R.mipmap.ic_about);
                 textView.setText("账号与安全");
+                llMenu.setBackground(((Drawable[]) llMenu.getTag(R.id.ll_menu))[0]);
                 break;
             case 5:
                 imageView.setImageResource(R.mipmap.ic_me_set);
