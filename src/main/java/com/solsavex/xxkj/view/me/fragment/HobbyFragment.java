@@ -108,7 +108,7 @@ public class HobbyFragment extends BaseFragment {
             }
         });
         // userRes must be set through setDate before the view is created.
-        if (!TextUtils.isEmpty(userRes.getIndividuality())) {
+        if (!TextUtils.isEmpty(userRes.getInterest())) {
             selectClick();
             mAdapter.setSelectedList(itemSet);
         }
