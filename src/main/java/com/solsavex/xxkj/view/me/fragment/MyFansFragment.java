@@ -162,11 +162,16 @@ public class MyFansFragment extends NetFragment<MyFansPersenter> implements MyFa
                 // mlist is the list handed to the adapter, so a page-1 result empties it before
                 // the new rows go in.
                 mlist.clear();
+                mlist.addAll(list);
+                myFollowAdapter.notifyDataSetChanged();
+            } else {
+                myFollowAdapter.addData(list);
             }
-            myFollowAdapter.addData(list);
+            myFollowAdapter.getLoadMoreModule().loadMoreComplete();
+        } else {
+            // An empty page means there is nothing more to load.
+            myFollowAdapter.getLoadMoreModule().loadMoreEnd();
         }
-        // Always ends the load-more state, even for an empty page, so loading can fire again.
-        myFollowAdapter.getLoadMoreModule().loadMoreComplete();
     }
 
     @Override
