@@ -157,11 +157,14 @@ public class MyFollowFragment extends NetFragment<MyFollowPersenter> implements 
                 // mlist is the list handed to the adapter, so page 1 empties it and the refreshed
                 // rows replace the old ones.
                 mlist.clear();
+                myFollowAdapter.notifyDataSetChanged();
             }
             myFollowAdapter.addData(list);
+            // Ends the load-more state so loading can fire again.
+            myFollowAdapter.getLoadMoreModule().loadMoreComplete();
+        } else {
+            myFollowAdapter.getLoadMoreModule().loadMoreEnd();
         }
-        // Always ends the load-more state, even for an empty page, so loading can fire again.
-        myFollowAdapter.getLoadMoreModule().loadMoreComplete();
     }
 
     @Override
