@@ -124,14 +124,17 @@ public class PointsExpenditureFragment extends NetFragment<PointsListPersenter> 
             if (page == 1) {
                 recyclerview.removeAllViews();
                 pointsList.clear();
+                pointsListAdapter.notifyDataSetChanged();
             }
             pointsListAdapter.addData(list);
         } else {
             // An empty response shows the empty view and leaves the rows already loaded as they
             // are.
             pointsListAdapter.setEmptyView(getEmptyView(R.mipmap.ic_nopointslist, "", "暂无此记录"));
+            pointsListAdapter.getLoadMoreModule().loadMoreEnd();
+            return;
         }
-        // Called on every response so the load-more footer can fire again.
+        // Called on every non-empty response so the load-more footer can fire again.
         pointsListAdapter.getLoadMoreModule().loadMoreComplete();
     }
 
