@@ -128,6 +128,7 @@ public class PointsIncomeFragment extends NetFragment<PointsListPersenter> imple
             {
                 recyclerview.removeAllViews();
                 pointsList.clear();
+                pointsListAdapter.notifyDataSetChanged();
             }
 
             pointsListAdapter.addData(list);
@@ -136,8 +137,10 @@ public class PointsIncomeFragment extends NetFragment<PointsListPersenter> imple
 
             // An empty response shows the empty view and keeps the rows already loaded.
             pointsListAdapter.setEmptyView(getEmptyView(R.mipmap.ic_nopointslist, "", "暂无此记录"));
+            pointsListAdapter.getLoadMoreModule().loadMoreEnd();
+            return;
         }
-        // Called on every response so load-more can trigger again.
+        // Called on every non-empty response so load-more can trigger again.
         pointsListAdapter.getLoadMoreModule().loadMoreComplete();
 
     }
