@@ -96,6 +96,7 @@ public class SpendPointsFragment extends NetFragment<SqendPointsPersenter> imple
         // Each response replaces the whole list, so repeated resumes do not duplicate goods.
         recyclerview.removeAllViews();
         GoodsList.clear();
+        spendPointAdapter.notifyDataSetChanged();
         spendPointAdapter.addData(list);
     }
 
