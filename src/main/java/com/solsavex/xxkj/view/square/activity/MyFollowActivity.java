@@ -43,6 +43,7 @@ import io.rong.imlib.model.UserInfo;
 import io.rong.message.TextMessage;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
 
 public class MyFollowActivity extends NetActivity<MyFollowDyPersenter> implements MyFollowDyView {
@@ -108,6 +109,7 @@ public class MyFollowActivity extends NetActivity<MyFollowDyPersenter> implement
                 if (TextUtils.isEmpty(editSelect.getText().toString().trim())) {
                     recyclerview.removeAllViews();
                     mlist.clear();
+                    dyCommentAdapter.notifyDataSetChanged();
                     dyCommentAdapter.addData(likeList);
                 } else {
                     mPresenter.getSearchFriend(editSelect.getText().toString().trim());
@@ -163,12 +165,27 @@ public class MyFollowActivity extends NetActivity<MyFollowDyPersenter> implement
 
     public void setData() {
 
-        for (LikeFriendRes temp : mlist) {
-            if (temp.getSelectSign()) {
+        for (String id : new LinkedHashSet<>(signIdList)) {
+            LikeFriendRes temp = findFriend(id);
+            if (temp != null) {
                 Log.i("TAG", "选中的人有: " + temp.getNickname());
                 setChatInfo(mContext,temp,"广场");
             }
         }
+    }
+
+    private LikeFriendRes findFriend(String userId) {
+        for (LikeFriendRes temp : mlist) {
+            if (userId.equals(temp.getUserId())) {
+                return temp;
+            }
+        }
+        for (LikeFriendRes temp : likeList) {
+            if (userId.equals(temp.getUserId())) {
+                return temp;
+            }
+        }
+        return null;
     }
 
 
@@ -194,18 +211,21 @@ public class MyFollowActivity extends NetActivity<MyFollowDyPersenter> implement
             if (page == 1) {
                 recyclerview.removeAllViews();
                 mlist.clear();
+                dyCommentAdapter.notifyDataSetChanged();
             }
 
             dyCommentAdapter.addData(result);
+            dyCommentAdapter.getLoadMoreModule().loadMoreComplete();
+        } else {
+            dyCommentAdapter.getLoadMoreModule().loadMoreEnd();
         }
-
-        dyCommentAdapter.getLoadMoreModule().loadMoreComplete();
     }
 
     @Override
     public void getSearchFriendSuccess(List<LikeFriendRes> result) {
         recyclerview.removeAllViews();
         mlist.clear();
+        dyCommentAdapter.notifyDataSetChanged();
         if (result.size() != 0) {
 
             for (int i = 0; i < result.size(); i++) {
