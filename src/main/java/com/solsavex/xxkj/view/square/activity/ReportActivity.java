@@ -301,6 +301,7 @@ public class ReportActivity extends NetActivity<ReportPersenter> implements Repo
                 }
                 // tempList is appended to, not replaced, and the whole list is later passed to
                 // UploadFile.
+                this.tempList.clear();
                 this.tempList.addAll(PublicUtils.setJPG(PublicUtils.getImagePath(selectList)));
                 // The upload starts only after the token arrives in getAliOssTokenSuccess.
                 mPresenter.getAliOssToken("images");
@@ -312,7 +313,8 @@ public class ReportActivity extends NetActivity<ReportPersenter> implements Repo
 
     public void setRep(){
         // Joins uploaded URLs in order, so ["a","b"] gives "a,b". With aliList empty, imageAdd
-        // keeps its previous value, which is null after a successful report.
+        // is null.
+        imageAdd = null;
         for (int i = 0; i < aliList.size(); i++) {
             if (i == 0)
                 imageAdd = aliList.get(i);
@@ -506,7 +508,10 @@ public class ReportActivity extends NetActivity<ReportPersenter> implements Repo
     @Override
     protected void onDestroy() {
         super.onDestroy();
-
+        if (timer != null) {
+            timer.cancel();
+        }
+        mHandler.removeCallbacksAndMessages(null);
     }
 
 
