@@ -305,15 +305,18 @@ public class TopicDetailsActivity extends NetActivity<TopicDetailsPersenter> imp
             item.setDyLocation(1);
         }
         swipeLayout.setRefreshing(false);
-        if (linkedList.size() != 0) {
-            //刷新
-            if (page == 1) {
-                recyclerview.removeAllViews();
-                mlist.clear();
-            }
-            squareAdapter.addData(linkedList);
+        //刷新
+        if (page == 1) {
+            recyclerview.removeAllViews();
+            mlist.clear();
+            squareAdapter.notifyDataSetChanged();
         }
-        squareAdapter.getLoadMoreModule().loadMoreComplete();
+        if (linkedList.size() != 0) {
+            squareAdapter.addData(linkedList);
+            squareAdapter.getLoadMoreModule().loadMoreComplete();
+        } else {
+            squareAdapter.getLoadMoreModule().loadMoreEnd();
+        }
 
     }
 
@@ -519,7 +522,10 @@ public class TopicDetailsActivity extends NetActivity<TopicDetailsPersenter> imp
                 case ACTIVITY_DY_REL://发布动态后刷新
                     page = 1;
                     mPresenter.getTopicDetails(1, 15, topicName);
-                    tvTopicNumber.setText(topicVo.getMomentNum() + 1 + "条动态");
+                    if (topicVo != null) {
+                        tvTopicNumber.setText(topicVo.getMomentNum() + 1 + "条动态");
+                    }
+                    mPresenter.getTopicDeta(topicName);
                     break;
             }
         }
