@@ -36,8 +36,8 @@ public class AlbumAdapter extends BaseQuickAdapter<MomentRes, BaseViewHolder> im
     protected void convert(@NotNull BaseViewHolder holder, final MomentRes momentRes) {
         ImageView ivImage = holder.getView(R.id.image);
         ImageView ic_play = holder.getView(R.id.ic_play);
-        // The play badge is updated only after the image has loaded. A failed load leaves ic_play
-        // as it is.
+        // The play badge is set from the item type on bind, and again once the image has loaded.
+        ic_play.setVisibility(momentRes.getType()==1?View.GONE:View.VISIBLE);
         Glide.with(getContext()).load(momentRes.getImage())
                 .apply(PublicUtils.setOptions(getContext(),3))
                 .listener(new RequestListener<Drawable>() {
