@@ -23,6 +23,8 @@ public class DyCommentAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
         // Only the row at adapter position 3 shows iv_img. The item string is never read.
         if (holder.getAdapterPosition()==3){
             holder.getView(R.id.iv_img).setVisibility(View.VISIBLE);
+        } else {
+            holder.getView(R.id.iv_img).setVisibility(View.GONE);
         }
 
     }
