@@ -24,6 +24,8 @@ public class DyReplyAdapter extends BaseQuickAdapter<DyReplyRes, BaseViewHolder>
         // Only rows at adapter positions 3 and 6 show tv_me. The DyReplyRes itself is never read.
         if (holder.getAdapterPosition()==3||holder.getAdapterPosition()==6){
             holder.getView(R.id.tv_me).setVisibility(View.VISIBLE);
+        } else {
+            holder.getView(R.id.tv_me).setVisibility(View.GONE);
         }
 
     }
