@@ -87,7 +87,7 @@ public class NavigatorAdapter extends CommonNavigatorAdapter {
     @Override
     public IPagerIndicator getIndicator(Context context) {
         LinePagerIndicator indicator = new LinePagerIndicator(context);
-        indicator.setMode(1);
+        indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
         // Sizes are given in dp and converted to pixels: the line is 3dp high and 14dp wide, with
         // a 3dp corner radius.
         indicator.setLineHeight(UIUtil.dip2px(context, 3));

@@ -20,10 +20,13 @@ import java.util.List;
 
 /**
  * A rounded line at the bottom, under the selected title, sliding to the next title while the
- * pager scrolls. Mode 1 draws the line at the set line width, centred under the title; any other
- * mode spans the whole title.
+ * pager scrolls. MODE_EXACTLY draws the line at the set line width, centred under the title; the
+ * other modes span the whole title.
  */
 public class LinePagerIndicator extends View implements IPagerIndicator {
+    public static final int MODE_MATCH_EDGE = 0;
+    public static final int MODE_WRAP_CONTENT = 1;
+    public static final int MODE_EXACTLY = 2;
     private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF mRect = new RectF();
     private List<View> mTitles = new ArrayList<>();
@@ -118,7 +121,7 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
     }
 
     private float[] edges(View title) {
-        if (mMode == 1) {
+        if (mMode == MODE_EXACTLY) {
             float center = (title.getLeft() + title.getRight()) / 2f;
             return new float[]{center - mLineWidth / 2, center + mLineWidth / 2};
         }
