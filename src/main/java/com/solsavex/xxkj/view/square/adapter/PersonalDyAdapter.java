@@ -146,6 +146,13 @@ public class PersonalDyAdapter extends BaseQuickAdapter<DynamicRes, BaseViewHold
         // Only the first entry of the comma-separated head portrait list is loaded.
         Glide.with(getContext()).load(PublicUtils.setSqlit(squareRes.getHeadPortraitUrl(), ",").get(0)).into(circleImageView);
 
+        iv_lottiePlay.pauseAnimation();
+        iv_lottiePlay.setVisibility(View.GONE);
+        btn_play.setVisibility(View.GONE);
+        tv_time.setVisibility(View.GONE);
+        tv_topic.setVisibility(View.GONE);
+        defalut.setVisibility(View.GONE);
+        recyclerView.setVisibility(View.GONE);
         // The branches are checked in order: audio, then video, then pictures, then vote. Only the
         // first one that matches is shown.
         if (!TextUtils.isEmpty(squareRes.getSoundImageUrl())) {//音频
