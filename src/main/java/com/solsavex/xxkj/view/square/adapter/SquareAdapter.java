@@ -76,30 +76,32 @@ public class SquareAdapter extends BaseQuickAdapter<SquareRes, BaseViewHolder> i
             List<String> time = PublicUtils.setSqlit(url.get(url.size() - 1), "\\.");
             tv_time.setText(time.get(0) + "S");
             //播放
+            final LottieAnimationView lottiePlay = iv_lottiePlay;
+            final ImageView playBtn = btn_play;
             SoundUtils soundUtils = new SoundUtils(getContext());
             soundUtils.setListener(new SoundUtils.SoundListener() {
                 @Override
                 public void OnSoundListener(int type, int myType) {
-                    iv_lottiePlay.cancelAnimation();
-                    iv_lottiePlay.setVisibility(View.GONE);
-                    btn_play.setVisibility(View.VISIBLE);
-                    Glide.with(getContext()).load(R.mipmap.ic_gif2).into(btn_play);
+                    lottiePlay.cancelAnimation();
+                    lottiePlay.setVisibility(View.GONE);
+                    playBtn.setVisibility(View.VISIBLE);
+                    Glide.with(getContext()).load(R.mipmap.ic_gif2).into(playBtn);
                 }
             });
-            btn_play.setOnClickListener(new View.OnClickListener() {
+            playBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (!soundUtils.isPlayimg()) {
                         soundUtils.PlayFile(squareRes.getSoundImageUrl());
-                        iv_lottiePlay.setVisibility(View.VISIBLE);
-                        iv_lottiePlay.setAnimationFromUrl("https://assets1.lottiefiles.com/packages/lf20_vfj4yj4o.json");
-                        iv_lottiePlay.loop(true);
-                        iv_lottiePlay.playAnimation();
+                        lottiePlay.setVisibility(View.VISIBLE);
+                        lottiePlay.setAnimationFromUrl("https://assets1.lottiefiles.com/packages/lf20_vfj4yj4o.json");
+                        lottiePlay.loop(true);
+                        lottiePlay.playAnimation();
 
                     } else {
                         soundUtils.pausePlay();
-                        iv_lottiePlay.pauseAnimation();
-                        Glide.with(getContext()).load(R.mipmap.ic_gif2).into(btn_play);
+                        lottiePlay.pauseAnimation();
+                        Glide.with(getContext()).load(R.mipmap.ic_gif2).into(playBtn);
                     }
 
                 }
@@ -229,6 +231,8 @@ public class SquareAdapter extends BaseQuickAdapter<SquareRes, BaseViewHolder> i
 
         iv_playBtn = holder.getView(R.id.iv_playBtn);
         iv_lottiePlay = holder.getView(R.id.iv_lottiePlay);
+        iv_lottiePlay.cancelAnimation();
+        iv_lottiePlay.setVisibility(View.GONE);
         rl_sound = holder.getView(R.id.rl_sound);
         rl_topic = holder.getView(R.id.rl_topic);
         btn_play = holder.getView(R.id.btn_play);
