@@ -120,9 +120,9 @@ public class SquareRecommen2dAdapter extends BaseQuickAdapter<RecommendRes, Base
                 List<String> s1 = PublicUtils.setSqlit(sqlit.get(sqlit.size()-1), "\\.");
                 tv_time.setText(s1.get(0)+"S");
                 setSvga();
-                // The listener is set again on each bind with this row's holder.
+                // The listener is set again on each bind of a playing row with this row's holder.
                 // getAdapterPosition is read when the callback fires, not at bind time.
-                soundUtils.setListener(new SoundUtils.SoundListener() {
+                if (squareRes.getVoice()) soundUtils.setListener(new SoundUtils.SoundListener() {
                     @Override
                     public void OnSoundListener(int left, int right) {
                         Tools.setShowLog("走这里了？--------------");
@@ -336,16 +336,18 @@ public class SquareRecommen2dAdapter extends BaseQuickAdapter<RecommendRes, Base
         tv_month = helper.getView(R.id.tv_month);
         // The click listener notifies first, then reads the player state. If it is still playing
         // after the listener runs, the play button is shown.
+        final ImageView btnPlay = btn_play;
+        final SVGAImageView svgaPlay = iv_svgaPlay;
         iv_svgaPlay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onLister.setOnClick(helper.getAdapterPosition());
                 if(soundUtils.isPlayimg()){
-                    btn_play.setVisibility(View.VISIBLE);
-                    iv_svgaPlay.setVisibility(View.GONE);
+                    btnPlay.setVisibility(View.VISIBLE);
+                    svgaPlay.setVisibility(View.GONE);
                 }else{
-                    btn_play.setVisibility(View.GONE);
-                    iv_svgaPlay.setVisibility(View.VISIBLE);
+                    btnPlay.setVisibility(View.GONE);
+                    svgaPlay.setVisibility(View.VISIBLE);
                 }
 
             }
@@ -359,13 +361,14 @@ public class SquareRecommen2dAdapter extends BaseQuickAdapter<RecommendRes, Base
         iv_svgaPlay.setClearsAfterStop(false); // 停止后是否清除
         iv_svgaPlay.setClearsAfterDetached(false); // 从window分离时后是否清除
         SVGAParser parser = new SVGAParser(getContext());
+        final SVGAImageView svgaPlay = iv_svgaPlay;
         // Parsed by name from the app assets each time a voice row is bound.
         parser.parse("item_vieo.svga", new SVGAParser.ParseCompletion() {
             @Override
             public void onComplete(@NotNull SVGAVideoEntity videoItem) {
                 SVGADrawable drawable = new SVGADrawable(videoItem);
-                iv_svgaPlay.setImageDrawable(drawable);
-                iv_svgaPlay.startAnimation();
+                svgaPlay.setImageDrawable(drawable);
+                svgaPlay.startAnimation();
             }
 
             @Override
