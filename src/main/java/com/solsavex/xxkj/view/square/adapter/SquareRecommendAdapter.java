@@ -116,13 +116,17 @@ public class SquareRecommendAdapter extends BaseQuickAdapter<RecommendRes, BaseV
                 tv_time.setText(voiceTimeList.get(0) + "S");
                 setSvga();
 
-                soundUtils = new SoundUtils(getContext());
+                soundUtils = (SoundUtils) iv_svgaPlay.getTag();
+                if (soundUtils == null) {
+                    soundUtils = new SoundUtils(getContext());
+                    iv_svgaPlay.setTag(soundUtils);
+                }
                 soundUtils.setListener(new SoundUtils.SoundListener() {
                     @Override
                     public void OnSoundListener(int isComplete, int audio) {//播放完成
                         Tools.setShowLog("是否显示" + squareRes.getVoice());
-                        iv_svgaPlay.stopAnimation();
-                        btn_play.setVisibility(View.VISIBLE);
+                        ((SVGAImageView) helper.getView(R.id.iv_svgaPlay)).stopAnimation();
+                        helper.getView(R.id.btn_play).setVisibility(View.VISIBLE);
                         // This is read at callback time, so it can be -1 once the row has left the
                         // adapter. onLister must be set before audio finishes playing.
                         onLister.setOnClick(helper.getAdapterPosition());
@@ -134,6 +138,7 @@ public class SquareRecommendAdapter extends BaseQuickAdapter<RecommendRes, BaseV
                 if (squareRes.getVoice()) {
                     btn_play.setVisibility(View.GONE);
                     iv_svgaPlay.setVisibility(View.VISIBLE);
+                    iv_svgaPlay.setAlpha(1.0f);
                     iv_svgaPlay.startAnimation();
                 } else {
                     btn_play.setVisibility(View.VISIBLE);
@@ -382,18 +387,20 @@ public class SquareRecommendAdapter extends BaseQuickAdapter<RecommendRes, BaseV
             public void onClick(View v) {
                 // This is reported before the toggle, with the position read at tap time.
                 onLister.setOnClick(holder.getAdapterPosition());
+                SoundUtils rowSound = (SoundUtils) v.getTag();
+                ImageView rowPlay = holder.getView(R.id.btn_play);
 
-                if (soundUtils.isPlayimg()) {
-                    soundUtils.pausePlay();
-                    btn_play.setVisibility(View.VISIBLE);
+                if (rowSound.isPlayimg()) {
+                    rowSound.pausePlay();
+                    rowPlay.setVisibility(View.VISIBLE);
                     // Alpha 0 hides the animation but keeps the view clickable, so the next tap
                     // can resume playback. GONE would remove the tap target.
-                    iv_svgaPlay.setAlpha(0.0f);
+                    v.setAlpha(0.0f);
 
                 } else {
-                    soundUtils.PlayFile(squareRes.getSoundImageUrl());
-                    btn_play.setVisibility(View.GONE);
-                    iv_svgaPlay.setAlpha(1.0f);
+                    rowSound.PlayFile(squareRes.getSoundImageUrl());
+                    rowPlay.setVisibility(View.GONE);
+                    v.setAlpha(1.0f);
                 }
             }
         });
@@ -406,6 +413,8 @@ public class SquareRecommendAdapter extends BaseQuickAdapter<RecommendRes, BaseV
         iv_svgaPlay.setLoops(0);
         iv_svgaPlay.setClearsAfterStop(false);
         iv_svgaPlay.setClearsAfterDetached(false);
+        SVGAImageView svgaView = iv_svgaPlay;
+        ImageView playView = btn_play;
         SVGAParser parser = new SVGAParser(getContext());
         parser.parse("item_vieo.svga", new SVGAParser.ParseCompletion() {
 
@@ -414,8 +423,11 @@ public class SquareRecommendAdapter extends BaseQuickAdapter<RecommendRes, BaseV
             public void onComplete(@NotNull SVGAVideoEntity svgaVideoEntity) {
 
                 SVGADrawable drawable = new SVGADrawable(svgaVideoEntity);
-                iv_svgaPlay.setImageDrawable(drawable);
-                iv_svgaPlay.startAnimation();
+                svgaView.setImageDrawable(drawable);
+                // Starts only while the row is shown as playing.
+                if (playView.getVisibility() == View.GONE) {
+                    svgaView.startAnimation();
+                }
             }
 
 
