@@ -1,5 +1,7 @@
 package com.solsavex.xxkj.view.square.adapter;
 
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -58,11 +60,22 @@ public class SquareVoteAdapter extends BaseQuickAdapter<SquareVoteActionRes, Bas
             view_giry.setVisibility(View.GONE);
             view_d1d1d1.setVisibility(View.GONE);
         }
+        if (tv_voteNum.getTag() == null) {
+            Drawable bg = view_d1d1d1.getBackground();
+            tv_voteNum.setTag(new Object[]{tv_voteContent2.getTextColors(), tv_voteNum.getTextColors(),
+                    bg == null ? null : bg.getConstantState()});
+        }
+        Object[] defaults = (Object[]) tv_voteNum.getTag();
         // This option is highlighted if it was just tapped or matches the user's recorded vote id.
         if (item.isClickVote() || MyVoteActionId == item.getVoteActionId()) {
             tv_voteContent2.setTextColor(getContext().getResources().getColor(R.color.theme));
             tv_voteNum.setTextColor(getContext().getResources().getColor(R.color.theme));
             view_d1d1d1.setBackgroundColor(getContext().getResources().getColor(R.color.theme));
+        } else {
+            tv_voteContent2.setTextColor((ColorStateList) defaults[0]);
+            tv_voteNum.setTextColor((ColorStateList) defaults[1]);
+            Drawable.ConstantState bgState = (Drawable.ConstantState) defaults[2];
+            view_d1d1d1.setBackground(bgState == null ? null : bgState.newDrawable());
         }
         // A zero count or zero total hides the bar, which also avoids dividing by zero.
         if (item.getActionCount() == 0 || voteUserNum == 0) {
