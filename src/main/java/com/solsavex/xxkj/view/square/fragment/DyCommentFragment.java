@@ -35,8 +35,8 @@ public class DyCommentFragment extends BaseFragment {
     @BindView(R.id.recyclerview)
     RecyclerView recyclerview;
     /**
-     * This list is a field and is never cleared, so each new view of the same fragment instance
-     * adds six more rows.
+     * This list is a field and is cleared before each new view of the same fragment instance
+     * adds its six rows.
      */
     List<String> mlist = new ArrayList<>();
     @Nullable
@@ -53,6 +53,7 @@ public class DyCommentFragment extends BaseFragment {
 
     private void initview() {
         // The list is filled with six empty strings, so six rows show.
+        mlist.clear();
         for (int i = 0; i < 6; i++) {
             mlist.add("");
         }
