@@ -29,7 +29,7 @@ public class DyFabulousFragment extends BaseFragment {
     @BindView(R.id.recyclerview)
     RecyclerView recyclerview;
     /**
-     * This list is a field and is never cleared, so each recreated view appends another twelve
+     * This list is a field and is cleared before each recreated view adds its twelve
      * rows.
      */
     List<String> mlist = new ArrayList<>();
@@ -44,6 +44,7 @@ public class DyFabulousFragment extends BaseFragment {
     }
 
     private void initview() {
+        mlist.clear();
         // The list is filled with twelve empty strings, so twelve rows show.
         for (int i = 0; i < 12; i++) {
             mlist.add("");
