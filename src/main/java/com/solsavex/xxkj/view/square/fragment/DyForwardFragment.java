@@ -31,7 +31,7 @@ public class DyForwardFragment extends BaseFragment {
     @BindView(R.id.recyclerview)
     RecyclerView recyclerview;
     /**
-     * This list is a field and is never cleared, so each recreated view appends another six rows.
+     * This list is a field and is cleared and refilled with six rows each time the view is created.
      */
     List<String> mlist = new ArrayList<>();
 
@@ -48,6 +48,7 @@ public class DyForwardFragment extends BaseFragment {
 
     private void initview() {
         // The list is filled with six empty strings, so six rows show.
+        mlist.clear();
         for (int i = 0; i < 6; i++) {
             mlist.add("");
         }
