@@ -304,8 +304,7 @@ public class FollowFragment extends NetFragment<FollowPersenter> implements Foll
         }
         // The refresh spinner stops on every response, empty or not.
         activityCore.setRefreshing(false);
-        // An empty page leaves current rows in place and only sets the empty view.
-        // loadMoreComplete still runs below, so the footer is released.
+        // An empty page leaves current rows in place, sets the empty view and ends load-more.
         if (resList.size() != 0) {
             // Page 1 means a first load or a refresh, so old rows are dropped and the new page
             // replaces them instead of being appended.
@@ -313,6 +312,7 @@ public class FollowFragment extends NetFragment<FollowPersenter> implements Foll
                 recyclerview.removeAllViews();
 
                 mlist.clear();
+                squareAdapter.notifyDataSetChanged();
             }
             squareAdapter.addData(resList);
 
@@ -320,7 +320,8 @@ public class FollowFragment extends NetFragment<FollowPersenter> implements Foll
         } else {
 
             squareAdapter.setEmptyView(getEmptyView(R.mipmap.ic_followlist_no, "", "暂无关注"));
-
+            squareAdapter.getLoadMoreModule().loadMoreEnd();
+            return;
         }
 
 
@@ -395,7 +396,7 @@ public class FollowFragment extends NetFragment<FollowPersenter> implements Foll
         // row's voter total each rise by one, for example 4 to 5 and 10 to 11.
         if (!squareAdapter.getData().get(positon1).isMyIsVote()) {
             squareAdapter.getData().get(positon1).setMyIsVote(true);
-            squareAdapter.getData().get(positon1).setMyVoteActionId(squareAdapter.getData().get(positon1).getMyVoteActionId());
+            squareAdapter.getData().get(positon1).setMyVoteActionId(squareAdapter.getData().get(positon1).getVoteActions().get(position2).getVoteActionId());
             for (int i = 0; i < squareAdapter.getData().get(positon1).getVoteActions().size(); i++) {
                 squareAdapter.getData().get(positon1).getVoteActions().get(i).setClick(true);
                 squareAdapter.getData().get(positon1).getVoteActions().get(i).setClickVote(position2 == i);
@@ -541,8 +542,8 @@ public class FollowFragment extends NetFragment<FollowPersenter> implements Foll
         if (position) {
             squareAdapter.remove(refreshPosition);
         }
-        // A non-null result copies its likeType onto the row.
-        if (squareRes != null) {
+        // A non-null result copies its likeType onto the row when it was not removed.
+        if (squareRes != null && !position) {
             squareAdapter.getData().get(refreshPosition).setLikeType(squareRes.getLikeType());
             squareAdapter.notifyItemChanged(refreshPosition);
         }
