@@ -375,6 +375,7 @@ public class RecommendFragment extends NetFragment<RecommendPersenter> implement
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        countFinish();
         // Unbind only if the views were bound, after the base class tears down the view.
         if (butterKnite != null) {
             butterKnite.unbind();
@@ -407,10 +408,13 @@ public class RecommendFragment extends NetFragment<RecommendPersenter> implement
             if (page == 1) {
                 recyclerview.removeAllViews();
                 mlist.clear();
+                squareAdapter.notifyDataSetChanged();
             }
             squareAdapter.addData(list);
+            squareAdapter.getLoadMoreModule().loadMoreComplete();
+        } else {
+            squareAdapter.getLoadMoreModule().loadMoreEnd();
         }
-        squareAdapter.getLoadMoreModule().loadMoreComplete();
     }
 
     @Override
@@ -655,7 +659,7 @@ public class RecommendFragment extends NetFragment<RecommendPersenter> implement
         // cases.
         if (!squareAdapter.getData().get(positon1).isMyIsVote()) {
             squareAdapter.getData().get(positon1).setMyIsVote(true);
-            squareAdapter.getData().get(positon1).setMyVoteActionId(squareAdapter.getData().get(positon1).getMyVoteActionId());
+            squareAdapter.getData().get(positon1).setMyVoteActionId(squareAdapter.getData().get(positon1).getVoteActions().get(position2).getVoteActionId());
             for (int i = 0; i < squareAdapter.getData().get(positon1).getVoteActions().size(); i++) {
                 squareAdapter.getData().get(positon1).getVoteActions().get(i).setClick(true);
                 //改变选中效果
