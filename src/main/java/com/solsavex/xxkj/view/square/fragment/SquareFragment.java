@@ -91,9 +91,12 @@ public class SquareFragment extends NetFragment<SquarePersenter> implements Squa
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        // When the flag is set, a new five-minute countdown is created and started on every hide
-        // and every show.
-        if (Constant.isSquareFiveMIn) {
+        // Any running countdown is cancelled, and when the flag is set, a new five-minute
+        // countdown is created and started on every show.
+        if (countDown != null) {
+            countDown.cancel();
+        }
+        if (!hidden && Constant.isSquareFiveMIn) {
             countDown();
             countDown.start();
         }
@@ -120,6 +123,7 @@ public class SquareFragment extends NetFragment<SquarePersenter> implements Squa
         followFragment = new FollowFragment();
         // The page order is fixed: index 0 is follow and index 1 is recommend. onPageSelected,
         // OnClickListener, ReleaseDy and setCurrentItem(1) all depend on this order.
+        fragmentList.clear();
         fragmentList.add(followFragment);
         fragmentList.add(recommendFragment);
 
@@ -162,6 +166,9 @@ public class SquareFragment extends NetFragment<SquarePersenter> implements Squa
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (countDown != null) {
+            countDown.cancel();
+        }
         if (butterKnite != null) {
             butterKnite.unbind();
         }
