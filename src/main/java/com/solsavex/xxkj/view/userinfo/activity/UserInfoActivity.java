@@ -444,13 +444,12 @@ public class UserInfoActivity extends NetActivity<UserInfoPersenter> implements 
             @Override
             public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                 // d is the scroll range, content height minus viewport height, for example 3000 -
-                // 1800 = 1200. Reaching it requests the next page. page is shared with the
-                // load-more listener in event().
+                // 1800 = 1200. Reaching it asks the load-more module for the next page, so page is
+                // only advanced by the load-more listener in event().
                 View view = (View) v.getChildAt(0);
                 int d = view.getMeasuredHeight() - v.getMeasuredHeight();
                 if (scrollY == d) {
-                    page++;
-                    mPresenter.getDynamicList(page, 15, userid);
+                    squareAdapter.getLoadMoreModule().loadMoreToLoading();
                 }
             }
         });
@@ -816,8 +815,7 @@ public class UserInfoActivity extends NetActivity<UserInfoPersenter> implements 
 
     /**
      * Every item is tagged with location 3 before display. Page 1 clears the list so a reload
-     * replaces rather than appends. An empty result shows the empty view, and load-more is marked
-     * complete either way.
+     * replaces rather than appends. An empty result shows the empty view and ends load-more.
      */
     @Override
     public void getdynamicSuccess(List<RecommendRes> datas) {
@@ -828,12 +826,14 @@ public class UserInfoActivity extends NetActivity<UserInfoPersenter> implements 
             if (page == 1) {
                 rv_dy.removeAllViews();
                 mlist.clear();
+                squareAdapter.notifyDataSetChanged();
             }
             squareAdapter.addData(datas);
+            squareAdapter.getLoadMoreModule().loadMoreComplete();
         } else {
             squareAdapter.setEmptyView(getEmptyView(R.mipmap.ic_norelease, "", "暂无动态"));
+            squareAdapter.getLoadMoreModule().loadMoreEnd();
         }
-        squareAdapter.getLoadMoreModule().loadMoreComplete();
     }
 
     /**
@@ -881,7 +881,7 @@ public class UserInfoActivity extends NetActivity<UserInfoPersenter> implements 
     public void setPostVoteSuccess(String o) {
         if (!squareAdapter.getData().get(positon1).isMyIsVote()) {
             squareAdapter.getData().get(positon1).setMyIsVote(true);
-            squareAdapter.getData().get(positon1).setMyVoteActionId(squareAdapter.getData().get(positon1).getMyVoteActionId());
+            squareAdapter.getData().get(positon1).setMyVoteActionId(squareAdapter.getData().get(positon1).getVoteActions().get(position2).getVoteActionId());
             for (int i = 0; i < squareAdapter.getData().get(positon1).getVoteActions().size(); i++) {
                 squareAdapter.getData().get(positon1).getVoteActions().get(i).setClick(true);
                 squareAdapter.getData().get(positon1).getVoteActions().get(i).setClickVote(this.position2 == i);
@@ -1268,6 +1268,12 @@ public class UserInfoActivity extends NetActivity<UserInfoPersenter> implements 
         squareAdapter.getData().get(position).setVoice(false);
         squareAdapter.notifyItemChanged(position);
 
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        userIsMe = PublicUtils.isMe(this, userid);
     }
 
     /**
