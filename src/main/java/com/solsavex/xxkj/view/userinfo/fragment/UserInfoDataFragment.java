@@ -116,16 +116,22 @@ public class UserInfoDataFragment extends BaseFragment {
      */
     public void setUserRes(UserRes userRes) {
         // Values go in the fixed order that UserInfoDataAdapter labels by position. An empty field
-        // is left out of the list.
+        // keeps its position as an empty string.
         mlist.clear();
         if (!TextUtils.isEmpty(userRes.getConstellation())) {
             mlist.add(userRes.getConstellation());
+        } else {
+            mlist.add("");
         }
         if (!TextUtils.isEmpty(userRes.getHometown())) {
             mlist.add(userRes.getHometown());
+        } else {
+            mlist.add("");
         }
         if (!TextUtils.isEmpty(userRes.getBloodType())) {
             mlist.add(userRes.getBloodType());
+        } else {
+            mlist.add("");
         }
         if (!TextUtils.isEmpty(userRes.getTypeWork())) {
             mlist.add(userRes.getTypeWork());
