@@ -195,12 +195,18 @@ public class UserInfoDyFragment extends NetFragment<UserInfoDyPersenter> impleme
             if(page==1){
                 recyclerview.removeAllViews();
                 this.mlist.clear();
+                squareAdapter.notifyDataSetChanged();
             }
             squareAdapter.addData(dynamicSuccess);
+            squareAdapter.getLoadMoreModule().loadMoreComplete();
         }else{
+            if(page==1){
+                this.mlist.clear();
+                squareAdapter.notifyDataSetChanged();
+            }
             squareAdapter.setEmptyView(getEmptyView(R.mipmap.ic_norelease,"暂无数据"));
+            squareAdapter.getLoadMoreModule().loadMoreEnd();
         }
-        squareAdapter.getLoadMoreModule().loadMoreComplete();
     }
 
     @Override
@@ -250,7 +256,7 @@ public class UserInfoDyFragment extends NetFragment<UserInfoDyPersenter> impleme
 
         if (!squareAdapter.getData().get(positon1).isMyIsVote()){
             squareAdapter.getData().get(positon1).setMyIsVote(true);
-            squareAdapter.getData().get(positon1).setMyVoteActionId(squareAdapter.getData().get(positon1).getMyVoteActionId());
+            squareAdapter.getData().get(positon1).setMyVoteActionId(squareAdapter.getData().get(positon1).getVoteActions().get(position2).getVoteActionId());
             for (int i = 0;i < squareAdapter.getData().get(positon1).getVoteActions().size();i++) {
                 squareAdapter.getData().get(positon1).getVoteActions().get(i).setClick(true);
                 squareAdapter.getData().get(positon1).getVoteActions().get(i).setClickVote(position2 == i);
