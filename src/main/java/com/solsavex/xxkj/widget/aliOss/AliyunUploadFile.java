@@ -21,6 +21,7 @@ import com.solsavex.xxkj.utils.PublicUtils;
 import com.solsavex.xxkj.utils.Tools;
 import com.solsavex.xxkj.view.dynamic.model.AliOssTokenRes;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -28,6 +29,7 @@ import java.util.List;
  */
 public class AliyunUploadFile {
     OSSAsyncTask ossAsyncTask = null;
+    private final List<OSSAsyncTask> ossAsyncTasks = new ArrayList<>();
     private OSS oss;
     private static AliyunUploadFile aliyunUploadFile;
     private AliyunUploadView aliyunUploadView;
@@ -38,8 +40,7 @@ public class AliyunUploadFile {
     }
 
     /**
-     * Only the first call creates the instance, so later calls get back the view passed the first
-     * time, not the new argument.
+     * Only the first call creates the instance; every call points it at the view just passed in.
      */
     public static AliyunUploadFile getInstance(AliyunUploadView aliyunUploadView) {
         if (aliyunUploadFile == null) {
@@ -47,6 +48,7 @@ public class AliyunUploadFile {
                 aliyunUploadFile = new AliyunUploadFile(aliyunUploadView);
             }
         }
+        aliyunUploadFile.aliyunUploadView = aliyunUploadView;
         OSSLog.enableLog();
         return aliyunUploadFile;
     }
@@ -140,10 +142,15 @@ public class AliyunUploadFile {
                 }
             }
         });
+        ossAsyncTasks.add(ossAsyncTask);
     }
 
     //中断上传
     public void cancel() {
+        for (OSSAsyncTask task : ossAsyncTasks) {
+            task.cancel();
+        }
+        ossAsyncTasks.clear();
         if (ossAsyncTask != null) {
             ossAsyncTask.cancel();
         }
@@ -163,10 +170,9 @@ public class AliyunUploadFile {
         switch (blurb) {
             case "images":
                 String bitmapHW = String.valueOf(PublicUtils.getBitmapHW(file));
-                // The fourth dot-separated piece of the path becomes the extension, so the path
-                // needs at least four such pieces.
+                // The last dot-separated piece of the path becomes the extension.
                 List<String> list = PublicUtils.setSqlit(file, "\\.");
-                String houzhui = list.get(3);
+                String houzhui = list.get(list.size() - 1);
                 mAfterName = eax + "/C" + i + "A/" + bitmapHW + "." + houzhui;
                 break;
             case "audios":
