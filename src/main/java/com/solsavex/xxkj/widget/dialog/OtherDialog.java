@@ -30,7 +30,7 @@ public class OtherDialog {
         WindowManager.LayoutParams wl = win.getAttributes();
         wl.width = 309;
         wl.height = 500;
-        wl.x = WindowManager.LayoutParams.MATCH_PARENT;
+        wl.x = 0;
         wl.y = 115;
         win.setAttributes(wl);
         dialog.setCanceledOnTouchOutside(true);
