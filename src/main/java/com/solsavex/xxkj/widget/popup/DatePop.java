@@ -72,7 +72,7 @@ public class DatePop extends BasePopupWindow {
             @Override
             public void onItemSelected(@NotNull WheelView wheelView, @NotNull ArrayWheelAdapter<?> arrayWheelAdapter, final int position) {
                 selectItemY=position;
-
+                updateDays();
             }
         });
 
@@ -90,7 +90,7 @@ public class DatePop extends BasePopupWindow {
             @Override
             public void onItemSelected(@NotNull WheelView wheelView, @NotNull ArrayWheelAdapter<?> arrayWheelAdapter, int position) {
                 selectItemM=position;
-
+                updateDays();
             }
         });
 
@@ -122,6 +122,10 @@ public class DatePop extends BasePopupWindow {
             @Override
             public void onClick(View v) {
                 int  age = nowyear - Integer.parseInt(year.get(selectItemY));
+                int nowMonth = calendar.get(Calendar.MONTH) + 1, selMonth = Integer.parseInt(month.get(selectItemM));
+                if (selMonth > nowMonth || (selMonth == nowMonth && Integer.parseInt(day.get(selectItemD)) > calendar.get(Calendar.DAY_OF_MONTH))) {
+                    age--;
+                }
 
                 String  time1 = year.get(selectItemY)+ PublicUtils.setDate(month.get(selectItemM))+PublicUtils.setDate(day.get(selectItemD));
                 String  time  = year.get(selectItemY)+ "-"+PublicUtils.setDate(month.get(selectItemM)) + "-"+PublicUtils.setDate(day.get(selectItemD)) ;
@@ -134,6 +138,22 @@ public class DatePop extends BasePopupWindow {
                 dismiss();
             }
         });
+    }
+
+    private void updateDays() {
+        int count = PublicUtils.getDaysByYearMonth(Integer.parseInt(year.get(selectItemY)), Integer.parseInt(month.get(selectItemM)));
+        if (count == day.size()) {
+            return;
+        }
+        int keep = Math.min(selectItemD, count - 1);
+        List<String> newDays = new ArrayList<>();
+        for (int i = 1; i <= count; i++) {
+            newDays.add(i+"");
+        }
+        day = newDays;
+        WV_day.setData(day);
+        selectItemD = keep;
+        WV_day.setSelectedPosition(keep);
     }
 
     public void show() {
