@@ -35,6 +35,7 @@ public class LampPop extends PopupWindow implements android.view.View.OnClickLis
     int[] noslt = {R.mipmap.ic_lamp_unlimited_click, R.mipmap.ic_lamp_nan_click, R.mipmap.ic_lamp_women_click};
     private int[] graybg;
     private int[] themebg;
+    private int pendingSexSelect = Constant.sexSelect;
 
     public LampPop(Activity  context, View view, boolean isSelect) {
         super(context);
@@ -123,19 +124,20 @@ public class LampPop extends PopupWindow implements android.view.View.OnClickLis
                 dismiss();
                 break;
             case R.id.btn_Sub:
+                Constant.sexSelect = pendingSexSelect;
                 onListener.OnClickListener(Constant.sexSelect);  //返回
                 dismiss();
                 break;
             case R.id.rl_all:
-                Constant.sexSelect = 0;
+                pendingSexSelect = 0;
                 setBtn(1);
                 break;
             case R.id.rl_lamp_men:
-                Constant.sexSelect = 1;
+                pendingSexSelect = 1;
                 setBtn(2);
                 break;
             case R.id.rl_lamp_women:
-                Constant.sexSelect = 2;
+                pendingSexSelect = 2;
                 setBtn(0);
                 break;
 
