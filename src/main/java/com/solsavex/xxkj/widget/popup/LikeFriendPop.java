@@ -32,8 +32,7 @@ public class LikeFriendPop extends PopupWindow {
     private View view;//点击的view
     private ScreenLikeFriendListener listener;
     /**
-     * Every tapped row is appended in tap order. Tapping the same row twice adds it twice, and
-     * nothing here ever removes an entry.
+     * Every tapped row is appended in tap order. Tapping a selected row again removes it.
      */
     private List<LikeFriendRes> selectLF = new ArrayList<>();
     private List<Boolean> isSelect = new ArrayList<>();
@@ -81,7 +80,13 @@ public class LikeFriendPop extends PopupWindow {
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // position indexes likeFriendRes directly, because the adapter was built on that
                 // same list.
-                selectLF.add(likeFriendRes.get(position));
+                LikeFriendRes item = likeFriendRes.get(position);
+                if (isSelect.get(position)) {
+                    selectLF.remove(item);
+                } else {
+                    selectLF.add(item);
+                }
+                isSelect.set(position, !isSelect.get(position));
                 dyFriendAdatper.selectPostion=true;
                 dyFriendAdatper.notifyDataSetChanged();
             }
