@@ -54,8 +54,8 @@ public class RolePop extends BasePopupWindow {
         // The list is fixed at construction. A different type needs a new RolePop.
         wheelView.setWheelData(types == 1 ? menTag : womenTag);
         WheelView.WheelViewStyle wheelViewStyle = new WheelView.WheelViewStyle();
-        wheelViewStyle.textColor = R.color.textGrey;
-        wheelViewStyle.selectedTextColor = R.color.black;
+        wheelViewStyle.textColor = context.getResources().getColor(R.color.textGrey);
+        wheelViewStyle.selectedTextColor = context.getResources().getColor(R.color.black);
         wheelViewStyle.textSize = Tools.px2dip(40, context);
         wheelViewStyle.selectedTextZoom = 1.5f;
         wheelView.setStyle(wheelViewStyle);
