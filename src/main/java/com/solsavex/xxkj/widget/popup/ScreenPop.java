@@ -162,13 +162,13 @@ public class ScreenPop extends BasePopup2Window implements View.OnClickListener{
         if (Constant.SIGN_GENDER!=0){
             switch (Constant.SIGN_GENDER) {
                 case 1:
-                    setShow(0);
+                    onClick(rl_women);
                     break;
                 case 2:
-                    setShow(1);
+                    onClick(rl_limited);
                     break;
                 case 3:
-                    setShow(2);
+                    onClick(rl_men);
                     break;
             }
 
@@ -343,14 +343,14 @@ public class ScreenPop extends BasePopup2Window implements View.OnClickListener{
                 pt_indexListRes.setGender(1);
                 break;
             case R.id.btn_sub:
-                // Sign stays 0 unless an option was clicked in this instance. Submitting 0 makes
-                // the next popup fall back to the user's gender for the highlight.
+                // Sign stays 0 unless an option was clicked or restored in this instance. Submitting
+                // 0 makes the next popup fall back to the user's gender for the highlight.
                 Constant.SIGN_GENDER = Sign;
                 // The left thumb gives the max distance, so "∞" is submitted as 100.
                 pt_indexListRes.setMaxDistance((int)rsb_distance.getLeftSeekBar().getProgress());
                 pt_indexListRes.setMinAge((int)rsb_distance2.getLeftSeekBar().getProgress());
                 pt_indexListRes.setMaxAge((int)rsb_distance2.getRightSeekBar().getProgress());
-                // sex keeps the constructor value unless an option was clicked.
+                // sex keeps the constructor value unless an option was clicked or restored.
                 pt_indexListRes.setSelectType(sex);
                 // setListener must have been called before submit.
                 listener.OnScreenHomeListener(pt_indexListRes);
