@@ -114,6 +114,7 @@ public class RongIm {
 
                         @Override
                         public void onError(String msg) {
+                            otherUsers.remove(userId);
                         }
                     });
         }
