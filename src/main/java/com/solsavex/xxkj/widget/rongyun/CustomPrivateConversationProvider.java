@@ -64,6 +64,7 @@ public class CustomPrivateConversationProvider extends PrivateConversationProvid
 
         }
         if (userInfo != null){
+            holder.tv_source.setVisibility(View.VISIBLE);
             // "无数据" is the marker for no source stored yet for this user id.
             String source= SharedPUtils.getString(v.getContext(),userInfo.getUserId(),"无数据");
             if (!TextUtils.isEmpty(userInfo.getExtra())) {  //如果不为空
@@ -84,6 +85,8 @@ public class CustomPrivateConversationProvider extends PrivateConversationProvid
                     holder.tv_source.setVisibility(View.GONE);
                 }
             }
+        } else {
+            holder.tv_source.setVisibility(View.GONE);
         }
     }
 
