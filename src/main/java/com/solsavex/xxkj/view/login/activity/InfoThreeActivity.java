@@ -154,9 +154,9 @@ public class InfoThreeActivity extends NetActivity<InfoEditPresenter> implements
         setContentView(R.layout.activity_infothree);
         // Must come before initview(), which uses the bound views.
         ButterKnife.bind(this);
-        // Only when an inviter id is already stored is the install link queried. That query fills
+        // Only when no inviter id is stored yet is the install link queried. That query fills
         // invitedUserId.
-        if(!TextUtils.isEmpty(SharedPreUtils.getString(this, "邀请人id", ""))){
+        if(TextUtils.isEmpty(SharedPreUtils.getString(this, "邀请人id", ""))){
             setULink();
         }
         initview();
@@ -396,7 +396,7 @@ public class InfoThreeActivity extends NetActivity<InfoEditPresenter> implements
         user.setOrientation(8);
         user.setPhoneNum(registerRes.getPhoneNum());
         user.setStature(registerRes.getStature());
-        user.setSomatoType(registerRes.getWeight());
+        user.setSomatoType(registerRes.getSomatoType());
         user.setStature(registerRes.getStature());
         user.setUserId(registerRes.getUserId());
         UserConfig.getInstance().setUserRes(mContext, user);
@@ -478,9 +478,15 @@ public class InfoThreeActivity extends NetActivity<InfoEditPresenter> implements
              */
             @Override
             public void onInstall(HashMap<String, String> s, Uri uri) {
-                // Takes the third "&" piece and the value after its "=". List.get throws if either
-                // piece is missing, and a null uri throws too.
+                // Takes the third "&" piece and the value after its "=". A missing uri or a link
+                // with fewer than three pieces is ignored.
+                if (uri == null) {
+                    return;
+                }
                 List<String> stringList = PublicUtils.setSqlit(uri.toString(), "&");
+                if (stringList.size() < 3) {
+                    return;
+                }
                 List<String> valueList = PublicUtils.setSqlit(stringList.get(2), "=");
                 invitedUserId= valueList.get(1);
             }
