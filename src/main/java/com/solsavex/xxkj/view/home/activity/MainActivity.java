@@ -339,20 +339,23 @@ public class MainActivity extends NetActivity<UserAlbumPersenter> implements Mai
     }
 
     /**
-     * requestEach emits once per permission. With both location permissions granted, setAddree can
-     * run twice, and a permanent denial of each can open the tip dialog twice.
+     * requestEach emits once per permission. setAddree runs once both location permissions are
+     * granted, and a permanent denial of each can open the tip dialog twice.
      */
     private void initPermission(String[] permissionss) {
         new RxPermissions(this)
                 .requestEach(permissionss)
                 .subscribe(new Consumer<Permission>() {
+                    private int grantedCount = 0;
+
                     @Override
                     public void accept(Permission permission) throws Exception {
                         // A denial that can still be asked again does nothing, so the next request
                         // will prompt again.
                         if (permission.granted) {
                             //已经授权
-                            setAddree();
+                            if (++grantedCount == permissionss.length)
+                                setAddree();
                         } else if (permission.shouldShowRequestPermissionRationale) {
                             //拒绝授权
                         } else {
