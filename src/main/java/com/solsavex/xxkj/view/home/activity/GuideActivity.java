@@ -104,6 +104,14 @@ public class GuideActivity extends BaseActivity implements GuidePopup.GuidePopLi
     }
 
     @Override
+    protected void onDestroy() {
+        if (countDown != null) {
+            countDown.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void onPause() {
         super.onPause();
         // Turns off the popup animation while this activity is paused, so the popup does not

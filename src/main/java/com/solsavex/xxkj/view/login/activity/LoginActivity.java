@@ -301,6 +301,15 @@ public class LoginActivity extends NetActivity<LoginPresenter> implements LoginV
         countDown.start();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDown != null) {
+            countDown.cancel();
+        }
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     /**
      * Flips between code mode and password mode, clearing the second field each time. Password
      * mode re-applies masking; code mode hides the forgot-password and eye icons.
