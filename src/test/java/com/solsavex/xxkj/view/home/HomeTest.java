@@ -106,7 +106,8 @@ public class HomeTest {
     }
 
     private static View page(MainActivity main, Class<? extends Fragment> cls) {
-        return main.getSupportFragmentManager().getFragments().stream().filter(cls::isInstance).findFirst().get().getView();
+        return main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAG_HOME).getChildFragmentManager().getFragments()
+                .stream().filter(cls::isInstance).findFirst().get().getView();
     }
 
     @SuppressWarnings("unchecked")
