@@ -1,6 +1,8 @@
 package com.solsavex.xxkj.view.integral;
 
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.solsavex.xxkj.Accounts;
@@ -82,6 +84,27 @@ public class PointsParadiseTest {
         assertNull(ShadowToast.getTextOfLatestToast());
         assertEquals(5, user.userPoint);
         assertTrue(user.pointLog.isEmpty());
+        Await.until(() -> a.findViewById(R.id.tvStart).isEnabled());
+    }
+
+    @Test
+    public void aSecondTapWhileTheWheelTurnsDrawsNothing() {
+        PointsParadiseActivity a = paradise();
+        tap(a.findViewById(R.id.tvStart));
+        tap(a.findViewById(R.id.tvStart));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
+        Await.until(() -> a.findViewById(R.id.tvStart).isEnabled());
+        synchronized (server) {
+            assertEquals(1, user.pointLog.stream().filter(entry -> "幸运抽奖".equals(entry.get("title"))).count());
+        }
+    }
+
+    /** A finger's tap: a disabled view takes no click. */
+    private static void tap(View view) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
