@@ -50,6 +50,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 
 import butterknife.internal.DebouncingOnClickListener;
@@ -317,7 +318,7 @@ public class LoginTest {
         assertEquals("", UserConfig.getInstance().getToken(screen));
     }
 
-    /** Answers the gallery the screen opened with the picture, cropped (InfoEdit opens one per permission). */
+    /** Answers the gallery the screen opened with the picture, cropped. */
     private static void pick(Activity a, File picture) {
         ShadowActivity.IntentForResult gallery = shadowOf(a).getNextStartedActivityForResult();
         while (shadowOf(a).getNextStartedActivityForResult() != null) {
@@ -358,6 +359,16 @@ public class LoginTest {
         tap(select, R.id.tv_women);
         tap(select, R.id.btn_go);
         assertEquals("未满18岁不能注册", toast());
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DATE, 1);
+        type(select, R.id.edit_YY, String.valueOf(tomorrow.get(Calendar.YEAR) - 18));
+        type(select, R.id.edit_MM, String.valueOf(tomorrow.get(Calendar.MONTH) + 1));
+        type(select, R.id.edit_DD, String.valueOf(tomorrow.get(Calendar.DATE)));
+        ShadowToast.reset();
+        tap(select, R.id.btn_go);
+        assertEquals("未满18岁不能注册", toast());
+        type(select, R.id.edit_MM, "2");
+        type(select, R.id.edit_DD, "14");
         type(select, R.id.edit_YY, "1998");
         tap(select, R.id.btn_go);
 
@@ -370,6 +381,7 @@ public class LoginTest {
         type(edit, R.id.edit_name, "小红");
         tap(edit, R.id.tv_weights);
         tapInPopup(R.id.tv_sub);
+        String shape = text(edit, R.id.tv_weights);
         tap(edit, R.id.tv_height);
         tapInPopup(R.id.tv_sub);
         tap(edit, R.id.btn_go);
@@ -388,6 +400,7 @@ public class LoginTest {
             assertTrue(u.headPortraitUrl, server.state.files.containsKey(u.headPortraitUrl.replaceFirst("^http://[^/]+", "")));
         }
         assertEquals("小红", UserConfig.getInstance().getUserRes(three).getNickname());
+        assertEquals(shape, UserConfig.getInstance().getUserRes(three).getSomatoType());
         loggedOut();
         aMinuteLater(phone);
         typeCode(askCode(phone), phone, MainActivity.class);
