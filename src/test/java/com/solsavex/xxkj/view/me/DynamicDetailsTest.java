@@ -161,6 +161,9 @@ public class DynamicDetailsTest {
         send(a, "回早先的");
         Await.until(() -> server.state.replies.values().stream().anyMatch(r -> "回早先的".equals(r.message)
                 && r.parentId.equals(first.disId) && r.toDiscussId.equals(earlier.disToId)));
+        slowTap(a.findViewById(R.id.tv_reply));
+        send(a, "评论帖子");
+        Await.until(() -> server.state.comments.values().stream().anyMatch(c -> "评论帖子".equals(c.message) && c.momentId.equals(m.momentId)));
     }
 
     @Test
