@@ -192,6 +192,26 @@ public class ProfileEditTest {
     }
 
     @Test
+    public void savedHobbiesArePickedWhenTheTagsOpenAgain() {
+        State.User user = Accounts.login("爱好者");
+        synchronized (server) {
+            user.individuality = null;
+            user.interest = "女汉子";
+        }
+        profileOf(user);
+        View[] hobby = new View[1];
+        sub(screen.findViewById(R.id.ll_personality), LabelActivity.class, label -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            for (Fragment page : label.getSupportFragmentManager().getFragments()) {
+                if (page instanceof HobbyFragment) {
+                    hobby[0] = view(page.getView().findViewById(R.id.id_flowlayout), "女汉子");
+                }
+            }
+        });
+        assertTrue(hobby[0].isSelected());
+    }
+
+    @Test
     public void photosAreUploadedReplacedAndOneIsRequired() throws Exception {
         State.User user = Accounts.login("换照片");
         profileOf(user);
