@@ -204,6 +204,24 @@ public class ReleaseTest {
     }
 
     @Test
+    public void aDeletedVoiceLeavesATextPost() throws Exception {
+        int files = server.state.files.size();
+        ReleaseDynamicActivity a = open();
+        tap(a.findViewById(R.id.iv_voice));
+        a.findViewById(R.id.iv_startOrPlay).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+        a.findViewById(R.id.iv_startOrPlay).performClick();
+        a.findViewById(R.id.iv_ok).performClick();
+        Files.write(new File(a.viceoPath).toPath(), new byte[]{1, 2, 3});
+        Await.until(() -> server.state.files.size() > files && a.findViewById(R.id.rl_bg).getVisibility() == View.GONE);
+        a.findViewById(R.id.iv_audioDelete).performClick();
+        ((EditText) a.findViewById(R.id.edit_content)).setText("不要语音了");
+        publish(a);
+        assertEquals(4, mine().momentType);
+        assertEquals("不要语音了", mine().content);
+    }
+
+    @Test
     public void voteNeedsTwoOptions() throws Exception {
         ReleaseDynamicActivity a = open();
         click(a.findViewById(R.id.iv_vote));
