@@ -38,7 +38,7 @@ public class RecommendDialog extends Dialog {
     }
 
     private void initview() {
-        recyclerview = (RecyclerView) findViewById(R.id.recyclerview);
+        recyclerview = findViewById(R.id.recyclerview);
 
         // Six empty entries fill two rows of three. mlist is never cleared, so each call appends
         // six more.

@@ -48,8 +48,8 @@ public class FristLoginShowDialog extends Dialog {
     }
 
     private void initview() {
-        TextView tv_tip = (TextView) findViewById(R.id.tv_tip);
-        TextView btn_cancel = (TextView) findViewById(R.id.btn_cancel);
+        TextView tv_tip = findViewById(R.id.tv_tip);
+        TextView btn_cancel = findViewById(R.id.btn_cancel);
         // The span offsets in setOnclick match this exact text, so rewording it means recomputing
         // them.
         setOnclick(tv_tip, "点击同意即表示您已阅读《处喜用户协议》和《处喜隐私政策》");

@@ -50,12 +50,12 @@ public class LampEdgeDialog extends Dialog {
 
     private void initview() {
 
-        RelativeLayout rl_bg = (RelativeLayout) findViewById(R.id.rl_bg);
-        EditText edit_edge = (EditText) findViewById(R.id.edit_edge);
-        TextView tv_sub = (TextView) findViewById(R.id.tv_sub);
-        ImageView iv_snails = (ImageView) findViewById(R.id.iv_snails);
-        ImageView iv_temp = (ImageView) findViewById(R.id.iv_temp);
-        TextView tv_number = (TextView) findViewById(R.id.tv_number);
+        RelativeLayout rl_bg = findViewById(R.id.rl_bg);
+        EditText edit_edge = findViewById(R.id.edit_edge);
+        TextView tv_sub = findViewById(R.id.tv_sub);
+        ImageView iv_snails = findViewById(R.id.iv_snails);
+        ImageView iv_temp = findViewById(R.id.iv_temp);
+        TextView tv_number = findViewById(R.id.tv_number);
         edit_edge.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

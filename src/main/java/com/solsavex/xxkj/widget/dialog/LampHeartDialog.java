@@ -51,12 +51,12 @@ public class LampHeartDialog extends Dialog {
     }
 
     private void initview() {
-        RelativeLayout rl_bg=(RelativeLayout) findViewById(R.id.rl_bg);
+        RelativeLayout rl_bg= findViewById(R.id.rl_bg);
         // The text starts at the fixed "我说：" prefix, three chars long.
-        FixedEditText edit_cotnent = (FixedEditText) findViewById(R.id.edit_content2);
+        FixedEditText edit_cotnent = findViewById(R.id.edit_content2);
         edit_cotnent.setSelection(edit_cotnent.getText().length());
 
-        TextView tv_content = (TextView) findViewById(R.id.tv_content);
+        TextView tv_content = findViewById(R.id.tv_content);
         tv_content.setText("TA说："+lmapPickRes.getContent());
         edit_cotnent.setEdtHint("我说：",edit_cotnent.getText().toString().trim());
         edit_cotnent.setFixText("我说：", R.color.black);
@@ -81,9 +81,9 @@ public class LampHeartDialog extends Dialog {
         });
         edit_cotnent.requestFocus();
 
-        TextView tv_name=(TextView) findViewById(R.id.tv_name);
+        TextView tv_name= findViewById(R.id.tv_name);
         tv_name.setText(lmapPickRes.getNickname());
-        CircleImageView cv_head=(CircleImageView) findViewById(R.id.cv_head);
+        CircleImageView cv_head= findViewById(R.id.cv_head);
         // The avatar is loaded asynchronously from the head image URL in lmapPickRes.
         Glide.with(getContext()).load(lmapPickRes.getHeadImg()).into(cv_head);
     }

@@ -35,8 +35,8 @@ public class NoTipsDialog extends Dialog {
     }
 
     private void initview() {
-        TextView tv_content = (TextView) findViewById(R.id.tv_content);
-        TextView btn_Left = (TextView) findViewById(R.id.btn_Left);
+        TextView tv_content = findViewById(R.id.tv_content);
+        TextView btn_Left = findViewById(R.id.btn_Left);
         tv_content.setText(content);
         btn_Left.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -32,9 +32,9 @@ public class OneLineDialog extends Dialog {
     }
 
     private void initview() {
-        TextView tv_content=(TextView) findViewById(R.id.tv_content);
-        TextView btn_Sub = (TextView) findViewById(R.id.btn_Sub);
-        TextView btn_Left = (TextView) findViewById(R.id.btn_Left);
+        TextView tv_content= findViewById(R.id.tv_content);
+        TextView btn_Sub = findViewById(R.id.btn_Sub);
+        TextView btn_Left = findViewById(R.id.btn_Left);
         // These labels are set in code, so they override whatever text the layout gives the
         // buttons.
         tv_content.setText(content);

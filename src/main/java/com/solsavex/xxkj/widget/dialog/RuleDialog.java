@@ -37,7 +37,7 @@ public class RuleDialog extends Dialog {
     }
 
     private void initview() {
-        TextView tv_sub = (TextView) findViewById(R.id.tv_sub);
+        TextView tv_sub = findViewById(R.id.tv_sub);
 
         // tv_sub is the only view here that closes the dialog.
         tv_sub.setOnClickListener(new View.OnClickListener() {

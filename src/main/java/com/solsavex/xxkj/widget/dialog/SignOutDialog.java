@@ -38,7 +38,7 @@ public class SignOutDialog extends Dialog {
     }
 
     private void initview() {
-        TextView tv_content = (TextView) findViewById(R.id.tv_content);
+        TextView tv_content = findViewById(R.id.tv_content);
 
         // With null or empty content, the layout's default text stays in place.
         if(!TextUtils.isEmpty(content))

@@ -35,7 +35,7 @@ public class SimpleDialog extends Dialog {
     String content;
     int type;
     private void initview() {
-        TextView tv_content = (TextView) findViewById(R.id.tv_content);
+        TextView tv_content = findViewById(R.id.tv_content);
         TextView btn_left =  findViewById(R.id.btn_left);
         TextView btn_right = findViewById(R.id.btn_right);
 

@@ -33,7 +33,7 @@ public class TipsDialog extends Dialog {
     String content;
 
     private void initview() {
-        TextView tv_content = (TextView) findViewById(R.id.tv_content);
+        TextView tv_content = findViewById(R.id.tv_content);
         TextView btn_Left =  findViewById(R.id.btn_Left);
 
         // The text is set unconditionally, unlike SignOutDialog, so the layout's default is always

@@ -39,7 +39,7 @@ public class TipsWidgeDialog extends Dialog {
     private void initview() {
         TextView tv_tip =  findViewById(R.id.tv_tip);
 
-        TextView tv_content = (TextView) findViewById(R.id.tv_content);
+        TextView tv_content = findViewById(R.id.tv_content);
         TextView btn_Left =  findViewById(R.id.btn_Left);
         Button btn_Sub =  findViewById(R.id.btn_Sub);
 

@@ -79,15 +79,15 @@ public class Address2Pop extends PopupWindow {
 
 
     private void initview(View view) {
-        TextView tv_cancel = (TextView) view.findViewById(R.id.tv_cancel);
-        RecyclerView recyclerview = (RecyclerView) view.findViewById(R.id.recyclerview);
-        TextView tv_noAddress=(TextView)view.findViewById(R.id.tv_noAddress);
+        TextView tv_cancel = view.findViewById(R.id.tv_cancel);
+        RecyclerView recyclerview = view.findViewById(R.id.recyclerview);
+        TextView tv_noAddress= view.findViewById(R.id.tv_noAddress);
         // The "no address" row is hidden, so its type 11 callback cannot be reached from this
         // popup.
         tv_noAddress.setVisibility(View.GONE);
-        TextView tv_ctiy=(TextView)view.findViewById(R.id.tv_ctiy);
+        TextView tv_ctiy= view.findViewById(R.id.tv_ctiy);
 
-        EditText edit_search=(EditText)view.findViewById(R.id.edit_search);
+        EditText edit_search= view.findViewById(R.id.edit_search);
         tv_ctiy.setText(address);
 
         edit_search.addTextChangedListener(new TextWatcher() {

@@ -79,10 +79,10 @@ public class AddressPop extends PopupWindow {
 
 
     private void initview(View view) {
-        TextView tv_cancel = (TextView) view.findViewById(R.id.tv_cancel);
-        RecyclerView recyclerview = (RecyclerView) view.findViewById(R.id.recyclerview);
-        TextView tv_noAddress=(TextView)view.findViewById(R.id.tv_noAddress);
-        TextView tv_ctiy=(TextView)view.findViewById(R.id.tv_ctiy);
+        TextView tv_cancel = view.findViewById(R.id.tv_cancel);
+        RecyclerView recyclerview = view.findViewById(R.id.recyclerview);
+        TextView tv_noAddress= view.findViewById(R.id.tv_noAddress);
+        TextView tv_ctiy= view.findViewById(R.id.tv_ctiy);
 
         // At most one row gets the tick drawable. Values other than 0, 1 or 2 leave both rows as
         // the layout defines them.
@@ -101,7 +101,7 @@ public class AddressPop extends PopupWindow {
                 break;
         }
 
-        EditText edit_search=(EditText)view.findViewById(R.id.edit_search);
+        EditText edit_search= view.findViewById(R.id.edit_search);
         // The city row shows the caller's address text.
         tv_ctiy.setText(address);
 

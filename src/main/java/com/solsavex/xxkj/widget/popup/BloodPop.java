@@ -51,12 +51,12 @@ public class BloodPop extends BasePopupWindow {
     }
 
     private void initview(View view1) {
-        TextView tv_title = (TextView) view1.findViewById(R.id.tv_title);
-        TextView tv_cancel = (TextView) view1.findViewById(R.id.tv_cancel);
-        TextView tv_sub = (TextView) view1.findViewById(R.id.tv_sub);
+        TextView tv_title = view1.findViewById(R.id.tv_title);
+        TextView tv_cancel = view1.findViewById(R.id.tv_cancel);
+        TextView tv_sub = view1.findViewById(R.id.tv_sub);
         tv_title.setText("血型");
 
-        WheelView wheelView = (WheelView) view1.findViewById(R.id.WView);
+        WheelView wheelView = view1.findViewById(R.id.WView);
 
         wheelView.setData(bloodTag);
         wheelView.setCyclic(false);

@@ -34,10 +34,10 @@ public class Comment2Pop extends BasePopupWindow implements View.OnClickListener
     }
 
     private void initview(View view1) {
-        tv_top = (TextView) view1.findViewById(R.id.tv_top);
-        tv_cansee = (TextView) view1.findViewById(R.id.tv_cansee);
-        tv_delete = (TextView) view1.findViewById(R.id.tv_delete);
-        tv_cancel = (TextView) view1.findViewById(R.id.tv_cancel);
+        tv_top = view1.findViewById(R.id.tv_top);
+        tv_cansee = view1.findViewById(R.id.tv_cansee);
+        tv_delete = view1.findViewById(R.id.tv_delete);
+        tv_cancel = view1.findViewById(R.id.tv_cancel);
         View include_line = view1.findViewById(R.id.include_line);
 
         // Only own posts change the top row. comePlace "1" shows it, anything else hides it and

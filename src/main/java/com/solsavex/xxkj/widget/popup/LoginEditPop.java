@@ -32,9 +32,9 @@ public class LoginEditPop extends BasePopupWindow implements View.OnClickListene
     private void initview(View view) {
         // tv_top is bound to R.id.tv_camera and tv_cansee to R.id.tv_album. onClick switches on
         // these ids, not on the field names.
-        tv_top = (TextView) view.findViewById(R.id.tv_camera);
-        tv_cansee = (TextView) view.findViewById(R.id.tv_album);
-        tv_cancel = (TextView) view.findViewById(R.id.tv_cancel);
+        tv_top = view.findViewById(R.id.tv_camera);
+        tv_cansee = view.findViewById(R.id.tv_album);
+        tv_cancel = view.findViewById(R.id.tv_cancel);
         tv_top.setOnClickListener(this);
         tv_cansee.setOnClickListener(this);
         tv_cancel.setOnClickListener(this);

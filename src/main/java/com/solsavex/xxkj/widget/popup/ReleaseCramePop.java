@@ -26,9 +26,9 @@ public class ReleaseCramePop extends BasePopupWindow implements View.OnClickList
     }
 
     private void initview(View view) {
-        tv_phone = (TextView) view.findViewById(R.id.tv_phone);
-        tv_video = (TextView) view.findViewById(R.id.tv_video);
-        tv_cancel = (TextView) view.findViewById(R.id.tv_cancel);
+        tv_phone = view.findViewById(R.id.tv_phone);
+        tv_video = view.findViewById(R.id.tv_video);
+        tv_cancel = view.findViewById(R.id.tv_cancel);
         tv_phone.setOnClickListener(this);
         tv_video.setOnClickListener(this);
         tv_cancel.setOnClickListener(this);

@@ -189,18 +189,18 @@ public class MainActivity extends NetActivity<UserAlbumPersenter> implements Mai
     }
 
     private void initview() {
-        tvPiont = (TextView) findViewById(R.id.tv_piont);
-        tvChats = (TextView) findViewById(R.id.tv_Chats);
-        rlmainChat = (RelativeLayout) findViewById(R.id.rl_mainChat);
-        rbtnSquare = (RadioButton) findViewById(R.id.rbtn_square);
-        container = (FrameLayout) findViewById(R.id.container);
-        rbtnMe = (RadioButton) findViewById(R.id.rbtn_me);
-        tvHome = (TextView) findViewById(R.id.tv_home);
-        tvSquare = (TextView) findViewById(R.id.tv_square);
-        tvRelease = (TextView) findViewById(R.id.tv_release);
-        tvMe = (TextView) findViewById(R.id.tv_me);
-        llBut = (LinearLayout) findViewById(R.id.ll_but);
-        viewLine = (View) findViewById(R.id.view_line);
+        tvPiont = findViewById(R.id.tv_piont);
+        tvChats = findViewById(R.id.tv_Chats);
+        rlmainChat = findViewById(R.id.rl_mainChat);
+        rbtnSquare = findViewById(R.id.rbtn_square);
+        container = findViewById(R.id.container);
+        rbtnMe = findViewById(R.id.rbtn_me);
+        tvHome = findViewById(R.id.tv_home);
+        tvSquare = findViewById(R.id.tv_square);
+        tvRelease = findViewById(R.id.tv_release);
+        tvMe = findViewById(R.id.tv_me);
+        llBut = findViewById(R.id.ll_but);
+        viewLine = findViewById(R.id.view_line);
         rlmainChat.setOnClickListener(this);
         tvHome.setOnClickListener(this);
         tvSquare.setOnClickListener(this);
@@ -595,7 +595,7 @@ public class MainActivity extends NetActivity<UserAlbumPersenter> implements Mai
                     BaseDialog baseDialog = new BaseDialog(context, R.style.BaseDialog, R.layout.dialog_upversion);
                     TextView textView = baseDialog.findViewById(R.id.tv_content);
                     textView.setText(versionBundle.getContent());
-                    TextView tvVersion = (TextView) baseDialog.findViewById(R.id.tv_version);
+                    TextView tvVersion = baseDialog.findViewById(R.id.tv_version);
                     // The version shown comes from the server reply, not from versionBundle.
                     tvVersion.setText("v" + versionUpdate.getVersionNum());
                     return baseDialog;

@@ -39,11 +39,11 @@ public class SplashScreenActivity extends BaseActivity implements View.OnClickLi
     }
 
     private void initview() {
-       viewpager= (ViewPager) findViewById(R.id.viewpager);
+       viewpager= findViewById(R.id.viewpager);
         viewOne=findViewById(R.id.view_one);
         viewTwo=findViewById(R.id.view_two);
-        tvSkip= (TextView) findViewById(R.id.tv_skip);
-        tvSub= (TextView) findViewById(R.id.tv_sub);
+        tvSkip= findViewById(R.id.tv_skip);
+        tvSub= findViewById(R.id.tv_sub);
         tvSkip.setOnClickListener(this);
         tvSub.setOnClickListener(this);
 

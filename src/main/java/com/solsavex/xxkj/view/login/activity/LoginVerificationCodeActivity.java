@@ -300,7 +300,7 @@ public class LoginVerificationCodeActivity extends NetActivity<LoginVerification
     public void setDialog(){
         tipsDialog = new TipsDialog(mContext,"短信可能有延迟，请再等一会");
         tipsDialog.show();
-        TextView textView = (TextView) tipsDialog.getWindow().findViewById(R.id.btn_Sub);
+        TextView textView = tipsDialog.getWindow().findViewById(R.id.btn_Sub);
         textView.setText("再等一会");
         textView.setOnClickListener(new View.OnClickListener() {
             @Override

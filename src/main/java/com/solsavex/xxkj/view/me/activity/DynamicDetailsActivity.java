@@ -238,18 +238,18 @@ public class DynamicDetailsActivity extends NetActivity<DynamicDetailsPersenter>
     }
 
     private void initview() {
-        tf_personality = (TagFlowLayout) this.findViewById(R.id.tf_personality);
-        iv_official = (ImageView) this.findViewById(R.id.iv_official);
-        tv_title = (TextView) this.findViewById(R.id.tv_title);
-        iv_squareMedal = (ImageView) this.findViewById(R.id.iv_squareMedal);
-        tv_info = (TextView) this.findViewById(R.id.tv_info);
-        iv_more = (ImageView) this.findViewById(R.id.iv_more);
+        tf_personality = this.findViewById(R.id.tf_personality);
+        iv_official = this.findViewById(R.id.iv_official);
+        tv_title = this.findViewById(R.id.tv_title);
+        iv_squareMedal = this.findViewById(R.id.iv_squareMedal);
+        tv_info = this.findViewById(R.id.tv_info);
+        iv_more = this.findViewById(R.id.iv_more);
         iv_more.setVisibility(View.GONE);
-        rl_imageAndVideo = (RelativeLayout) this.findViewById(R.id.rl_imageAndVideo);
-        rl_sound = (RelativeLayout) this.findViewById(R.id.rl_sound);
-        ll_time = (RelativeLayout) this.findViewById(R.id.ll_time);
-        rl_head = (RelativeLayout) this.findViewById(R.id.rl_head);
-        ll_top = (RelativeLayout) this.findViewById(R.id.ll_top);
+        rl_imageAndVideo = this.findViewById(R.id.rl_imageAndVideo);
+        rl_sound = this.findViewById(R.id.rl_sound);
+        ll_time = this.findViewById(R.id.ll_time);
+        rl_head = this.findViewById(R.id.rl_head);
+        ll_top = this.findViewById(R.id.ll_top);
         rlHeadAndnickName.setVisibility(View.GONE);
     }
 

@@ -47,7 +47,7 @@ public class BrowsePicturesAdapter extends BaseQuickAdapter<MomentRes, BaseViewH
         ivImg = helper.getView(R.id.iv_img);
         videoPlayer = helper.getView(R.id.videoPlayer);
         tvContent = helper.getView(R.id.tv_content);
-        LinearLayout llDyInfo = (LinearLayout) helper.getView(R.id.ll_dyInfo);
+        LinearLayout llDyInfo = helper.getView(R.id.ll_dyInfo);
         tvContentline = helper.getView(R.id.tv_contentline);
         tvMore = helper.getView(R.id.tv_more);
         Glide.with(getContext()).load(item.getImage()).into(ivImg);

@@ -24,7 +24,7 @@ public class IniviteAdapter extends BaseQuickAdapter<IniviteListRes, BaseViewHol
 
     @Override
     protected void convert(@NotNull BaseViewHolder helper, IniviteListRes item) {
-        CircleImageView civ = (CircleImageView) helper.getView(R.id.cv);
+        CircleImageView civ = helper.getView(R.id.cv);
         TextView tvJf = helper.getView(R.id.tv_jf);
         View view = helper.getView(R.id.view);
         TextView tv50 = helper.getView(R.id.tv_50);

@@ -61,16 +61,16 @@ public class PersonalDyAdapter extends BaseQuickAdapter<DynamicRes, BaseViewHold
 
     @Override
     protected void convert(@NotNull BaseViewHolder helper, DynamicRes squareRes) {
-        CircleImageView circleImageView = (CircleImageView) helper.getView(R.id.iv_head);
+        CircleImageView circleImageView = helper.getView(R.id.iv_head);
         LottieAnimationView iv_lottiePlay = helper.getView(R.id.iv_lottiePlay);
-        TextView tv_content = (TextView) helper.getView(R.id.tv_content);
-        TextView tv_top = (TextView) helper.getView(R.id.tv_top);
+        TextView tv_content = helper.getView(R.id.tv_content);
+        TextView tv_top = helper.getView(R.id.tv_top);
         // setTopic reads these fields, so they must be assigned before it is called further down.
-        tv_topic_1 = (TextView) helper.getView(R.id.tv_topic_1);
-        tv_topic_2 = (TextView) helper.getView(R.id.tv_topic_2);
-        tv_topic_3 = (TextView) helper.getView(R.id.tv_topic_3);
-        tv_topic_4 = (TextView) helper.getView(R.id.tv_topic_4);
-        tv_topic_5 = (TextView) helper.getView(R.id.tv_topic_5);
+        tv_topic_1 = helper.getView(R.id.tv_topic_1);
+        tv_topic_2 = helper.getView(R.id.tv_topic_2);
+        tv_topic_3 = helper.getView(R.id.tv_topic_3);
+        tv_topic_4 = helper.getView(R.id.tv_topic_4);
+        tv_topic_5 = helper.getView(R.id.tv_topic_5);
 
         // Rows are recycled, so every topic label is hidden first. setTopic shows again only the
         // ones this item uses.
@@ -80,27 +80,27 @@ public class PersonalDyAdapter extends BaseQuickAdapter<DynamicRes, BaseViewHold
         tv_topic_4.setVisibility(View.GONE);
         tv_topic_5.setVisibility(View.GONE);
 
-        rl_topic = (RelativeLayout) helper.getView(R.id.rl_topic);
-        RecyclerView recyclerView = (RecyclerView) helper.getView(R.id.recyclerview);
-        ll_vote = (LinearLayout) helper.getView(R.id.ll_vote);
+        rl_topic = helper.getView(R.id.rl_topic);
+        RecyclerView recyclerView = helper.getView(R.id.recyclerview);
+        ll_vote = helper.getView(R.id.ll_vote);
         // The vote block starts hidden and is shown only in the vote branch, so a recycled row
         // never keeps an old poll.
         ll_vote.setVisibility(View.GONE);
-        tv_viteTitle = (TextView) helper.getView(R.id.tv_viteTitle);
-        tv_viteNum = (TextView) helper.getView(R.id.tv_viteNum);
-        rv_vote = (RecyclerView) helper.getView(R.id.rv_vote);
-        ImageView imageView = (ImageView) helper.getView(R.id.iv_more);
-        ImageView defalut = (ImageView) helper.getView(R.id.iv_playBtn);
-        ImageView btn_play = (ImageView) helper.getView(R.id.btn_play);
-        TextView tv_time = (TextView) helper.getView(R.id.tv_time);
-        ImageView tv_topic = (ImageView) helper.getView(R.id.tv_oneImage);
+        tv_viteTitle = helper.getView(R.id.tv_viteTitle);
+        tv_viteNum = helper.getView(R.id.tv_viteNum);
+        rv_vote = helper.getView(R.id.rv_vote);
+        ImageView imageView = helper.getView(R.id.iv_more);
+        ImageView defalut = helper.getView(R.id.iv_playBtn);
+        ImageView btn_play = helper.getView(R.id.btn_play);
+        TextView tv_time = helper.getView(R.id.tv_time);
+        ImageView tv_topic = helper.getView(R.id.tv_oneImage);
         // A zero count shows as an empty label instead of "0". The like and comment counts below
         // follow the same rule.
         helper.setText(R.id.tv_shared, squareRes.getTransmitNum() == 0 ? "" : squareRes.getTransmitNum() + "");
         helper.setText(R.id.tv_title, squareRes.getNickname());
         helper.setText(R.id.tv_info, Tools.getTwoTimeX(squareRes.getCreateDate()));
 
-        TextView tv_good = (TextView) helper.getView(R.id.tv_good);
+        TextView tv_good = helper.getView(R.id.tv_good);
 
         // A fresh list and vote adapter are made on every bind. The adapter stays empty unless the
         // vote branch calls addData.

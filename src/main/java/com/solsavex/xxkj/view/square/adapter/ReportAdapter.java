@@ -26,9 +26,9 @@ public class ReportAdapter extends BaseQuickAdapter<LocalMedia, BaseViewHolder> 
     public boolean hideAdd=false;
     @Override
     protected void convert(@NotNull BaseViewHolder helper, LocalMedia item) {
-        ImageView imageView = (ImageView) helper.getView(R.id.imageview);
-        ImageView ic_add = (ImageView) helper.getView(R.id.ic_add);
-        ImageView iv_delete = (ImageView) helper.getView(R.id.iv_delete);
+        ImageView imageView = helper.getView(R.id.imageview);
+        ImageView ic_add = helper.getView(R.id.ic_add);
+        ImageView iv_delete = helper.getView(R.id.iv_delete);
         // The last item is drawn as the add button. When hideAdd is true it is drawn as a normal
         // picture instead.
         if (helper.getAdapterPosition()==getData().size()-1){

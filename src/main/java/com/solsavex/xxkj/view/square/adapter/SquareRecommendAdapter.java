@@ -275,7 +275,7 @@ public class SquareRecommendAdapter extends BaseQuickAdapter<RecommendRes, BaseV
             Tools.nullDrawable(tv_title);
         }
         tv_info.setText(Tools.getTwoTimeX(squareRes.getCreateDate()));
-        TextView tv_good = (TextView) helper.getView(R.id.tv_good);
+        TextView tv_good = helper.getView(R.id.tv_good);
         ShowImage(squareRes);
         tv_good.setText(squareRes.getGiveLikeNum() == 0 ? "点赞" : "" + squareRes.getGiveLikeNum());
         if (squareRes.getGiveLikeType() == 1) {
@@ -295,7 +295,7 @@ public class SquareRecommendAdapter extends BaseQuickAdapter<RecommendRes, BaseV
         tv_content.setText(squareRes.getContent());
         tv_content.setVisibility(TextUtils.isEmpty(squareRes.getContent()) ? View.GONE : View.VISIBLE);
 
-        TextView tv_address=(TextView)helper.getView(R.id.tv_address);
+        TextView tv_address= helper.getView(R.id.tv_address);
         tv_address.setText(squareRes.getLocation());
         tv_address.setVisibility(TextUtils.isEmpty(squareRes.getLocation()) ? View.GONE : View.VISIBLE);
 
@@ -354,33 +354,33 @@ public class SquareRecommendAdapter extends BaseQuickAdapter<RecommendRes, BaseV
      * Looks up this row's views and attaches the play/pause toggle for the audio animation.
      */
     private void initview(BaseViewHolder holder,RecommendRes squareRes) {
-        tf_personality = (TagFlowLayout) holder.getView(R.id.tf_personality);
-        ll_vote = (LinearLayout) holder.getView(R.id.ll_vote);
-        tv_viteTitle = (TextView) holder.getView(R.id.tv_viteTitle);
-        tv_viteNum = (TextView) holder.getView(R.id.tv_viteNum);
-        iv_head = (CircleImageView) holder.getView(R.id.iv_head);
-        tv_content = (TextView) holder.getView(R.id.tv_content);
-        recyclerview = (RecyclerView) holder.getView(R.id.recyclerview);
-        rv_vote = (RecyclerView) holder.getView(R.id.rv_vote);
-        iv_playBtn = (ImageView) holder.getView(R.id.iv_playBtn);
-        iv_more = (ImageView) holder.getView(R.id.iv_more);
-        iv_svgaPlay = (SVGAImageView) holder.getView(R.id.iv_svgaPlay);
+        tf_personality = holder.getView(R.id.tf_personality);
+        ll_vote = holder.getView(R.id.ll_vote);
+        tv_viteTitle = holder.getView(R.id.tv_viteTitle);
+        tv_viteNum = holder.getView(R.id.tv_viteNum);
+        iv_head = holder.getView(R.id.iv_head);
+        tv_content = holder.getView(R.id.tv_content);
+        recyclerview = holder.getView(R.id.recyclerview);
+        rv_vote = holder.getView(R.id.rv_vote);
+        iv_playBtn = holder.getView(R.id.iv_playBtn);
+        iv_more = holder.getView(R.id.iv_more);
+        iv_svgaPlay = holder.getView(R.id.iv_svgaPlay);
         rl_sound = holder.getView(R.id.rl_sound);
-        btn_play = (ImageView) holder.getView(R.id.btn_play);
-        tv_showImage = (ImageView) holder.getView(R.id.tv_showImage);
-        tv_time = (TextView) holder.getView(R.id.tv_time);
-        tv_oneImage = (ImageView) holder.getView(R.id.tv_oneImage);
+        btn_play = holder.getView(R.id.btn_play);
+        tv_showImage = holder.getView(R.id.tv_showImage);
+        tv_time = holder.getView(R.id.tv_time);
+        tv_oneImage = holder.getView(R.id.tv_oneImage);
         rl_imageAndVideo = holder.getView(R.id.rl_imageAndVideo);
-        tv_title = (TextView) holder.getView(R.id.tv_title);
-        iv_official = (ImageView) holder.getView(R.id.iv_official);
-        iv_squareMedal = (ImageView) holder.getView(R.id.iv_squareMedal);
-        ll_time = (RelativeLayout) holder.getView(R.id.ll_time);
-        rl_head = (RelativeLayout) holder.getView(R.id.rl_head);
-        ll_top=(RelativeLayout) holder.getView(R.id.ll_top);
-        tv_info=(TextView)holder.getView(R.id.tv_info);
-        tv_day=(TextView)holder.getView(R.id.tv_day);
-        tv_top=(TextView)holder.getView(R.id.tv_top);
-        tv_month=(TextView)holder.getView(R.id.tv_month);
+        tv_title = holder.getView(R.id.tv_title);
+        iv_official = holder.getView(R.id.iv_official);
+        iv_squareMedal = holder.getView(R.id.iv_squareMedal);
+        ll_time = holder.getView(R.id.ll_time);
+        rl_head = holder.getView(R.id.rl_head);
+        ll_top= holder.getView(R.id.ll_top);
+        tv_info= holder.getView(R.id.tv_info);
+        tv_day= holder.getView(R.id.tv_day);
+        tv_top= holder.getView(R.id.tv_top);
+        tv_month= holder.getView(R.id.tv_month);
 
         iv_svgaPlay.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -37,11 +37,11 @@ public class SquareVoteAdapter extends BaseQuickAdapter<SquareVoteActionRes, Bas
 
     @Override
     protected void convert(@NotNull BaseViewHolder helper, SquareVoteActionRes item) {
-        TextView tv_voteContent = (TextView) helper.getView(R.id.tv_voteContent);
-        TextView tv_voteContent2 = (TextView) helper.getView(R.id.tv_voteContent2);
-        TextView tv_voteNum = (TextView) helper.getView(R.id.tv_voteNum);
-        View view_giry = (View) helper.getView(R.id.view_giry);
-        View view_d1d1d1 = (View) helper.getView(R.id.view_d1d1d1);
+        TextView tv_voteContent = helper.getView(R.id.tv_voteContent);
+        TextView tv_voteContent2 = helper.getView(R.id.tv_voteContent2);
+        TextView tv_voteNum = helper.getView(R.id.tv_voteNum);
+        View view_giry = helper.getView(R.id.view_giry);
+        View view_d1d1d1 = helper.getView(R.id.view_d1d1d1);
         tv_voteContent.setText(item.getActionName());
         tv_voteContent2.setText(item.getActionName());
         tv_voteNum.setText(item.getActionCount() + "人");

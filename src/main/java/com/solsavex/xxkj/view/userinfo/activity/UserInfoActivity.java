@@ -260,22 +260,22 @@ public class UserInfoActivity extends NetActivity<UserInfoPersenter> implements 
     }
 
     private void initview() {
-        id_TFL_one = (TagFlowLayout) findViewById(R.id.id_TFL_one);
-        id_TFL_two = (TagFlowLayout) findViewById(R.id.id_TFL_two);
-        rv_vmedal = (RecyclerView) findViewById(R.id.rv_vmedal);
-        rv_dy = (RecyclerView) findViewById(R.id.rv_dy);
-        rl_toobr = (RelativeLayout) findViewById(R.id.rl_toobr);
-        dyNv = (DyNestedScrollView) findViewById(R.id.dyNv);
-        rl_top = (RelativeLayout) findViewById(R.id.rl_top);
-        iv_head_top = (CircleImageView) findViewById(R.id.iv_head_top);
-        tv_name_top = (TextView) findViewById(R.id.tv_name_top);
-        tv_follow_top = (TextView) findViewById(R.id.tv_follow_top);
-        ivBack = (ImageView) findViewById(R.id.iv_back);
-        ivMore = (ImageView) findViewById(R.id.iv_more);
+        id_TFL_one = findViewById(R.id.id_TFL_one);
+        id_TFL_two = findViewById(R.id.id_TFL_two);
+        rv_vmedal = findViewById(R.id.rv_vmedal);
+        rv_dy = findViewById(R.id.rv_dy);
+        rl_toobr = findViewById(R.id.rl_toobr);
+        dyNv = findViewById(R.id.dyNv);
+        rl_top = findViewById(R.id.rl_top);
+        iv_head_top = findViewById(R.id.iv_head_top);
+        tv_name_top = findViewById(R.id.tv_name_top);
+        tv_follow_top = findViewById(R.id.tv_follow_top);
+        ivBack = findViewById(R.id.iv_back);
+        ivMore = findViewById(R.id.iv_more);
 
-        tv_switch = (TextView) findViewById(R.id.tv_switch);
-        ll_info = (LinearLayout) findViewById(R.id.ll_info);
-        tv_follow = (TextView) findViewById(R.id.tv_follow);
+        tv_switch = findViewById(R.id.tv_switch);
+        ll_info = findViewById(R.id.ll_info);
+        tv_follow = findViewById(R.id.tv_follow);
         tv_switch.setOnClickListener(this);
         tv_follow.setOnClickListener(this);
         tv_follow_top.setOnClickListener(this);
@@ -1047,7 +1047,7 @@ public class UserInfoActivity extends NetActivity<UserInfoPersenter> implements 
             @Override
             public View getView(FlowLayout parent, int position, Object s) {
                 View convertView = mInflater.inflate(R.layout.search_dy, null);
-                TextView tvTopic = (TextView) convertView.findViewById(R.id.tv_topic);
+                TextView tvTopic = convertView.findViewById(R.id.tv_topic);
                 tvTopic.setText((String) s);
                 return convertView;
             }
