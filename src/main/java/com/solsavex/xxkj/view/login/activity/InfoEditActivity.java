@@ -347,7 +347,7 @@ public class InfoEditActivity extends NetActivity<InfoEditPresenter> implements 
                 if (list == null || list.size() < 3) {
                     return;
                 }
-                invitedUserId = (String) PublicUtils.setSqlit(list.get(2), "=").get(1);
+                invitedUserId = PublicUtils.setSqlit(list.get(2), "=").get(1);
             }
 
             @Override

@@ -138,7 +138,7 @@ public class LoginActivity extends NetActivity<LoginPresenter> implements LoginV
                 if (!TextUtils.isEmpty(urlStr) && PublicUtils.setSqlit(urlStr,"&").size()>2){
                     // Takes the third "&"-separated part of the install link, when the link has
                     // at least three parts.
-                    String s = (String) PublicUtils.setSqlit(urlStr,"&").get(2);
+                    String s = PublicUtils.setSqlit(urlStr,"&").get(2);
                     PublicUtils.setSqlit(s, "=");
                 }
             }
