@@ -46,6 +46,7 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.liys.view.ArcProView;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.opensource.svgaplayer.SVGAImageView;
@@ -632,7 +633,7 @@ public class ReleaseDynamicActivity extends NetActivity<ReleaseDynamicPresenter>
                             .maxVideoSelectNum(1)
                             .previewVideo(true)
                             .recordVideoSecond(15)
-                            .forResult(188);
+                            .forResult(PictureConfig.CHOOSE_REQUEST);
                 } else {
                     Tools.lookPhoto(mContext, mImageNewPaths, position);
                 }
@@ -871,7 +872,7 @@ public class ReleaseDynamicActivity extends NetActivity<ReleaseDynamicPresenter>
                 .maxVideoSelectNum(1)//视频只能选择一个
                 .previewVideo(true)//视频预览
                 .recordVideoSecond(15)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     public String viceoPath;
@@ -1020,8 +1021,9 @@ public class ReleaseDynamicActivity extends NetActivity<ReleaseDynamicPresenter>
     }
 
     /**
-     * Three result codes arrive here: SELECT_TOPIC for the topic list, 188 for the picker or
-     * camera, and ACTIVITY_CLIP for the trimmed video. Any result other than RESULT_OK is ignored.
+     * Three result codes arrive here: SELECT_TOPIC for the topic list, CHOOSE_REQUEST for the
+     * picker or camera, and ACTIVITY_CLIP for the trimmed video. Any result other than RESULT_OK is
+     * ignored.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -1053,7 +1055,7 @@ public class ReleaseDynamicActivity extends NetActivity<ReleaseDynamicPresenter>
                     }
                     setTF(tempList);
                     break;
-                case 188://相册返回
+                case PictureConfig.CHOOSE_REQUEST://相册返回
                     isAliSuccess = false;
                     recyclerview.setVisibility(View.VISIBLE);
                     selectList = PictureSelector.obtainMultipleResult(data);
@@ -1622,7 +1624,7 @@ public class ReleaseDynamicActivity extends NetActivity<ReleaseDynamicPresenter>
 
     public void setPictureSelector(int s) {
         // s equal to 2 opens the camera for a photo; any other value records a video of at most 15
-        // seconds. The result comes back under request code 188.
+        // seconds. The result comes back under request code PictureConfig.CHOOSE_REQUEST.
         PictureSelector.create(ReleaseDynamicActivity.this)
                 .openCamera(s == 2 ? PictureMimeType.ofImage() : PictureMimeType.ofVideo())//ofImage拍照  ofVideo拍视频
                 .compress(true)//是否压缩
@@ -1633,7 +1635,7 @@ public class ReleaseDynamicActivity extends NetActivity<ReleaseDynamicPresenter>
                 .cropCompressQuality(70)
                 .maxVideoSelectNum(1)//视频只能选择一个
                 .recordVideoSecond(15)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     private boolean initPermission_CAMERA() {

@@ -37,6 +37,7 @@ import com.amap.api.location.AMapLocationClient;
 import com.bumptech.glide.Glide;
 import com.liys.view.ArcProView;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.PictureFileUtils;
@@ -389,7 +390,7 @@ public class InfoEditActivity extends NetActivity<InfoEditPresenter> implements 
                 .enableCrop(true)
                 .withAspectRatio(1, 1)
                 .circleDimmedLayer(false)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
 
@@ -407,7 +408,7 @@ public class InfoEditActivity extends NetActivity<InfoEditPresenter> implements 
                 .enableCrop(true)
                 .withAspectRatio(1, 1)
                 .circleDimmedLayer(false)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     @Override
@@ -416,7 +417,7 @@ public class InfoEditActivity extends NetActivity<InfoEditPresenter> implements 
         //判断请求码
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     selectList = PictureSelector.obtainMultipleResult(data);
                     iosImage.clear();
                     mImageNewPaths.clear();

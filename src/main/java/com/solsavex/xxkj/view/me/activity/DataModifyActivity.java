@@ -27,6 +27,7 @@ import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.bumptech.glide.Glide;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.tbruyelle.rxpermissions2.Permission;
@@ -497,7 +498,8 @@ public class DataModifyActivity extends NetActivity<DataModifyPersenter> impleme
     }
     /**
      * Single image, cropped to a 93:100 aspect and compressed at quality 50 into
-     * Constant.pictureCompress. The result comes back to onActivityResult under request code 188.
+     * Constant.pictureCompress. The result comes back to onActivityResult under request code
+     * PictureConfig.CHOOSE_REQUEST.
      */
     public void getImage(){
         PictureSelector.create(this)
@@ -517,7 +519,7 @@ public class DataModifyActivity extends NetActivity<DataModifyPersenter> impleme
                 .showCropGrid(false)
                 .setCircleStrokeWidth(1)
                 .isMultipleRecyclerAnimation(true)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     @Override
@@ -527,7 +529,7 @@ public class DataModifyActivity extends NetActivity<DataModifyPersenter> impleme
         if (resultCode != RESULT_OK)
             return;
         switch (requestCode) {
-            case 188:
+            case PictureConfig.CHOOSE_REQUEST:
 
                 selectList = PictureSelector.obtainMultipleResult(data);
                 // maxSelectNum(1) means the first entry is the only one. With cropping on, the cut

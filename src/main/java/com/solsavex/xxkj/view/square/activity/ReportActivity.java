@@ -34,6 +34,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.tbruyelle.rxpermissions2.RxPermissions;
@@ -197,7 +198,7 @@ public class ReportActivity extends NetActivity<ReportPersenter> implements Repo
                                     .maxSelectNum(reportAdapter.getData().size()<4?4-reportAdapter.getData().size():0)
                                     .loadImageEngine(GlideEngine.createGlideEngine())
                                     .cropCompressQuality(70)
-                                    .forResult(188);
+                                    .forResult(PictureConfig.CHOOSE_REQUEST);
                         }
             }
         });
@@ -286,8 +287,7 @@ public class ReportActivity extends NetActivity<ReportPersenter> implements Repo
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
-            // 188 matches forResult(188) in the gallery call.
-            if (requestCode == 188) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 selectList = PictureSelector.obtainMultipleResult(data);
                 for (LocalMedia media : selectList) {
                     Log.i("TAG", "是否压缩:" + media.isCompressed());
