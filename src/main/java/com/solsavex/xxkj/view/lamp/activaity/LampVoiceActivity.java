@@ -24,6 +24,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 import com.solsavex.xxkj.R;
 import com.solsavex.xxkj.base.BaseModel;
 import com.solsavex.xxkj.base.NetActivity;
+import com.solsavex.xxkj.retrofit.base.BaseObserver;
 import com.solsavex.xxkj.utils.Anim;
 import com.solsavex.xxkj.utils.CountDown;
 import com.solsavex.xxkj.utils.PublicUtils;
@@ -422,7 +423,7 @@ public class LampVoiceActivity extends NetActivity<LampVoicePersenter> implement
     public void randomMatchSuccess(int code) {
         // Code 200 means a match was found and its details can be fetched. Any other code requeues
         // immediately, repeating until a match arrives or the 30-second limit cancels the queue.
-        if (code == 200) {
+        if (code == BaseObserver.SUCCESS) {
             countDownTimer.cancel();
             mPresenter.getMatchResult();
             matchingType = 1;

@@ -133,7 +133,7 @@ public class LampPersenter extends BasePresenter<LampView> {
                 boolean data =  (boolean)t.getData();
                 // The view is notified only when errcode is 200 and data is true. Any other reply
                 // is ignored.
-                if (t.getErrcode() == 200 && data)
+                if (t.getErrcode() == SUCCESS && data)
                     baseView.setLampMark();
 
             }
