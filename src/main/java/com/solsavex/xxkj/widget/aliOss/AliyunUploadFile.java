@@ -161,30 +161,30 @@ public class AliyunUploadFile {
                                 String file, int i) {
         // Key layout is useDir+type/yyyyMMdd/timestamp plus a suffix. For example, the third image
         // becomes .../C2A/<bitmapHW>.jpg.
-        String mZxz = aliOssTokenRes.getUseDir() + type;                              //服务器文件地址
-        String mZsytemDate = PublicUtils.getCurDate("yyyyMMdd");        //日期
-        String mZsystemTime = String.valueOf(PublicUtils.getCurTimeLong());             //时间戳
+        String dir = aliOssTokenRes.getUseDir() + type;                              //服务器文件地址
+        String date = PublicUtils.getCurDate("yyyyMMdd");        //日期
+        String timestamp = String.valueOf(PublicUtils.getCurTimeLong());             //时间戳
         String mAfterName;
-        String eax = mZxz + "/" + mZsytemDate + "/" + mZsystemTime;//服务器文件地址
-        Tools.setShowLog("新名字" + eax);
+        String prefix = dir + "/" + date + "/" + timestamp;//服务器文件地址
+        Tools.setShowLog("新名字" + prefix);
         switch (blurb) {
             case "images":
                 String bitmapHW = String.valueOf(PublicUtils.getBitmapHW(file));
                 // The last dot-separated piece of the path becomes the extension.
                 List<String> list = PublicUtils.setSqlit(file, "\\.");
                 String houzhui = list.get(list.size() - 1);
-                mAfterName = eax + "/C" + i + "A/" + bitmapHW + "." + houzhui;
+                mAfterName = prefix + "/C" + i + "A/" + bitmapHW + "." + houzhui;
                 break;
             case "audios":
                 // For audios, the passed file string becomes the file name before .mp3.
-                mAfterName = eax + "/" + file + ".mp3";
+                mAfterName = prefix + "/" + file + ".mp3";
 
                 break;
             case "videos":
-                mAfterName = eax + ".mp4";
+                mAfterName = prefix + ".mp4";
                 break;
             default:
-                mAfterName = eax;
+                mAfterName = prefix;
                 break;
         }
         return mAfterName;
