@@ -46,8 +46,7 @@ public class GlideRoundTransform extends CenterCrop {
     protected Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         // Center-crops to the requested size first, so the corners are rounded on the final output
         // dimensions.
-        Bitmap bitmap = roundCrop(pool, super.transform(pool, toTransform, outWidth, outHeight));
-        return bitmap;
+        return roundCrop(pool, super.transform(pool, toTransform, outWidth, outHeight));
     }
 
     private Bitmap roundCrop(BitmapPool pool, Bitmap source) {

@@ -78,8 +78,7 @@ public class PublicUtils {
         // roll wraps within the same month instead of borrowing from the previous one, so rolling
         // day 1 back by one lands on this month's last day.
         calendar.roll(Calendar.DATE, -1);
-        int maxDate = calendar.get(Calendar.DATE);
-        return maxDate;
+        return calendar.get(Calendar.DATE);
     }
     /**
      * Scales a design-width size to the screen width; for example, design_width 750, size 375 and
@@ -192,8 +191,7 @@ public class PublicUtils {
      */
     public static String getCurDate(String format) {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(format);
-        String date = simpleDateFormat.format(new Date());
-        return date;
+        return simpleDateFormat.format(new Date());
     }
 
     /**
@@ -210,9 +208,7 @@ public class PublicUtils {
 
     public static String showObject(Object mList) {
         Gson gson = new Gson();
-        String gsonString = gson.toJson(mList);
-
-        return gsonString;
+        return gson.toJson(mList);
     }
 
     /**
@@ -462,8 +458,7 @@ public class PublicUtils {
      * size is an exclusive end index, not a length: ("abcdef", 1, 3) gives "bc".
      */
     public static String setDelStringEnd(String str,int start,int size) {
-        String substring = str.substring(start, size);
-        return substring;
+        return str.substring(start, size);
     }
 
     public static  void setEdittext (EditText editText) {

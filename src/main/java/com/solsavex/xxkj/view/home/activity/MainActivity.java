@@ -671,8 +671,7 @@ public class MainActivity extends NetActivity<UserAlbumPersenter> implements Mai
         builder.setCustomDownloadingDialogListener(new CustomDownloadingDialogListener() {
             @Override
             public Dialog getCustomDownloadingDialog(Context context, int progress, UIData versionBundle) {
-                UpProgressDialog baseDialog = new UpProgressDialog(mContext, R.style.BaseDialog, R.layout.dialog_updataversion);
-                return baseDialog;
+                return new UpProgressDialog(mContext, R.style.BaseDialog, R.layout.dialog_updataversion);
             }
 
             @Override
