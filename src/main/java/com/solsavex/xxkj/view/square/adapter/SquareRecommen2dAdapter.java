@@ -122,13 +122,15 @@ public class SquareRecommen2dAdapter extends BaseQuickAdapter<RecommendRes, Base
                 setSvga();
                 // The listener is set again on each bind of a playing row with this row's holder.
                 // getAdapterPosition is read when the callback fires, not at bind time.
-                if (squareRes.getVoice()) soundUtils.setListener(new SoundUtils.SoundListener() {
-                    @Override
-                    public void OnSoundListener(int left, int right) {
-                        Tools.setShowLog("走这里了？--------------");
-                        onLister.setOnClick(helper.getAdapterPosition());
-                    }
-                });
+                if (squareRes.getVoice()) {
+                    soundUtils.setListener(new SoundUtils.SoundListener() {
+                        @Override
+                        public void OnSoundListener(int left, int right) {
+                            Tools.setShowLog("走这里了？--------------");
+                            onLister.setOnClick(helper.getAdapterPosition());
+                        }
+                    });
+                }
                 Tools.setShowLog("-----"+squareRes.getVoice());
                 // getVoice decides whether this row starts the shared player or pauses it, and
                 // which of the play icon or animation is visible.
