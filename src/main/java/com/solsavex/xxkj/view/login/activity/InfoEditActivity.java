@@ -345,7 +345,7 @@ public class InfoEditActivity extends NetActivity<InfoEditPresenter> implements 
                 List<String> list = PublicUtils.setSqlit(invitedCode, "&");
                 // Takes the third '&'-separated part of the link and keeps the text after '=';
                 // "a=1&b=2&c=3" gives "3". A link with fewer than three parts is ignored.
-                if (list == null || list.size() < 3) {
+                if (list.size() < 3) {
                     return;
                 }
                 invitedUserId = PublicUtils.setSqlit(list.get(2), "=").get(1);
