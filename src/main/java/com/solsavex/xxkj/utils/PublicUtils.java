@@ -67,6 +67,17 @@ public class PublicUtils {
 
 
     /**
+     * True when the month and day of a date split on "-" (year, month, day) are yesterday's; the
+     * year is not compared.
+     */
+    public static boolean isYesterday(List<String> date) {
+        Calendar yesterday = Calendar.getInstance();
+        yesterday.add(Calendar.DATE, -1);
+        return Integer.parseInt(date.get(1)) == yesterday.get(Calendar.MONTH) + 1
+                && Integer.parseInt(date.get(2)) == yesterday.get(Calendar.DATE);
+    }
+
+    /**
      * Month is 1-based here and converted to Calendar's 0-based MONTH; for example, month 2 of a
      * leap year gives 29.
      */

@@ -197,9 +197,7 @@ public class TaLoveMeActivity extends NetActivity<TaLoveMePerenter> implements T
         if (Integer.parseInt(setSqlit.get(1))==month && Integer.parseInt(setSqlit.get(2))==day){
             str = "今天";
         }else{
-            Calendar yesterday = Calendar.getInstance();
-            yesterday.add(Calendar.DATE, -1);
-            if (Integer.parseInt(setSqlit.get(1))==(yesterday.get(Calendar.MONTH) + 1) && Integer.parseInt(setSqlit.get(2))==yesterday.get(Calendar.DATE)){
+            if (PublicUtils.isYesterday(setSqlit)){
                 str = "昨天";
             }else {
                 str = Integer.parseInt(setSqlit.get(1))+"月"+ Integer.parseInt(setSqlit.get(2));

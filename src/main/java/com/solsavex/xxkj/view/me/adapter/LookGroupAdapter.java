@@ -107,16 +107,12 @@ public class LookGroupAdapter extends BaseQuickAdapter<LookGroupRes, BaseViewHol
         // day shows 今天 and yesterday's shows 昨天; the year is not compared.
         if (Integer.parseInt(stringList.get(1)) == month && Integer.parseInt(stringList.get(2)) == day){
             tvTitle.setText("今天");
+        }else if (PublicUtils.isYesterday(stringList)){
+            tvTitle.setText("昨天");
         }else {
-            Calendar yesterday = Calendar.getInstance();
-            yesterday.add(Calendar.DATE, -1);
-            if (Integer.parseInt(stringList.get(1)) == yesterday.get(Calendar.MONTH) + 1 && Integer.parseInt(stringList.get(2)) == yesterday.get(Calendar.DATE)){
-                tvTitle.setText("昨天");
-            }else {
-                tvTitle.setText(""+Integer.parseInt(stringList.get(2)));
-                tvMonth.setVisibility(View.VISIBLE);
-                tvMonth.setText("/"+Integer.parseInt(stringList.get(1))+"月");
-            }
+            tvTitle.setText(""+Integer.parseInt(stringList.get(2)));
+            tvMonth.setVisibility(View.VISIBLE);
+            tvMonth.setText("/"+Integer.parseInt(stringList.get(1))+"月");
         }
     }
 
