@@ -102,10 +102,13 @@ public class HomeNearbyLineAdapter extends BaseQuickAdapter<IndexListRes, BaseVi
      * are hidden.
      */
     public void setThreeImage() {
-        for (ImageView slot : imageView) slot.setVisibility(View.GONE);
-        for (int i = 0; i < headList.size() - 1 && i < imageView.length; i++) {
-            imageView[i].setVisibility(View.VISIBLE);
-            Glide.with(getContext()).load(headList.get(i + 1)).apply(PublicUtils.setOptions(getContext(),5)).into(imageView[i]);
+        for (int i = 0; i < imageView.length; i++) {
+            if (i + 1 < headList.size()) {
+                imageView[i].setVisibility(View.VISIBLE);
+                Glide.with(getContext()).load(headList.get(i + 1)).apply(PublicUtils.setOptions(getContext(),5)).into(imageView[i]);
+            } else {
+                imageView[i].setVisibility(View.GONE);
+            }
         }
     }
 }
