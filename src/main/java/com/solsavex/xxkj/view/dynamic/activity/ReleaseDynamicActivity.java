@@ -1805,17 +1805,17 @@ public class ReleaseDynamicActivity extends NetActivity<ReleaseDynamicPresenter>
 
     private void initPermission(final String[] shuzuArr, final int types) {
         RxPermissions rxPermissions = new RxPermissions(this);
-        final int[] grantedCount = {0};
         rxPermissions.requestEach(shuzuArr).subscribe(new Consumer<Permission>() {
+            private int grantedCount = 0;
+
             @Override
             public void accept(Permission permission) throws Exception {
                 Tools.setShowLog("*++2*+*+");
                 if (permission.granted) {
-                    grantedCount[0]++;
                     Tools.setShowLog("*++3*+*+" + types);
                     // types 1, 2 and 3 open the album, the photo camera and the video camera. They
                     // open once, after every permission in the set has been granted.
-                    if (grantedCount[0] < shuzuArr.length) {
+                    if (++grantedCount < shuzuArr.length) {
                         Tools.setShowLog("等待其余权限");
                     } else if (types == 1) {
                         setOpenAlbum1();
