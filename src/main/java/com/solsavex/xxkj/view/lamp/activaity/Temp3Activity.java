@@ -348,11 +348,8 @@ public class Temp3Activity extends BaseActivity implements View.OnClickListener{
 
 
     /**
-     * These hold the last keyframe of the most recent drift cycle. Each cycle starts from the
-     * head's own current translation, so the image does not jump.
+     * Each drift cycle starts from the head's own current translation, so the image does not jump.
      */
-    float endIntX=0,endIntY=0;
-
     private final List<AnimatorSet> driftSets = new ArrayList<>();
     private boolean destroyed;
 
@@ -366,15 +363,10 @@ public class Temp3Activity extends BaseActivity implements View.OnClickListener{
         for (int k=0;k<5;k++){
             if(k==0){
                 x[k]=canOnclick[i].getTranslationX();
-                endIntX=0;
             } else {
                 // This gives an offset in px from -10 to 9.
                 x[k]=random.nextInt(20) -10;
 
-            }
-
-            if(k==4){
-                endIntX=x[k];
             }
 
         }
@@ -386,14 +378,9 @@ public class Temp3Activity extends BaseActivity implements View.OnClickListener{
         for (int k=0;k<5;k++){
             if(k==0){
                 y[k]=canOnclick[i].getTranslationY();
-                endIntY=0;
             } else {
                 y[k]=random.nextInt(20) -10;
 
-            }
-
-            if(k==4){
-                endIntY=y[k];
             }
 
         }
