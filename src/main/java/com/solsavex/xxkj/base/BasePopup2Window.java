@@ -50,8 +50,8 @@ public class BasePopup2Window extends PopupWindow {
     }
 
     /**
-     * Each call builds a new 350 ms animator. bright flips only in the end callback, so the
-     * direction depends on the previous run finishing.
+     * Each call builds a new 350 ms animator. bright flips in the end callback, and dismiss sets it
+     * true first, so a dismiss always brightens.
      */
     private void toggleBright() {
         //三个参数分别为：起始值 结束值 时长，那么整个动画回调过来的值就是从0.5f--1f的

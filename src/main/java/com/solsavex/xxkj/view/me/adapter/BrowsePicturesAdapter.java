@@ -55,7 +55,8 @@ public class BrowsePicturesAdapter extends BaseQuickAdapter<MomentRes, BaseViewH
         llDyInfo.setVisibility(TextUtils.isEmpty(item.getContent()) ? View.GONE : View.VISIBLE);
         tvContent.setText(item.getContent());
         tvContentline.setText(item.getContent());
-        // Each tap swaps which of the two content views is visible and records the new state in showOneLine.
+        // Each tap swaps which of the two content views is visible and records the new state in
+        // showOneLine.
         final TextView rowContent = tvContent;
         final TextView rowContentline = tvContentline;
         tvMore.setOnClickListener(new View.OnClickListener() {
