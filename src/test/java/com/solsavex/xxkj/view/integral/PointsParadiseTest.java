@@ -61,7 +61,7 @@ public class PointsParadiseTest {
         PointsParadiseActivity a = paradise();
         assertEquals(server.state.gifts.get(0).name, text(root(a), R.id.tv1));
         click(a.findViewById(R.id.tvStart));
-        Await.until(() -> !a.findViewById(R.id.tvStart).isEnabled());
+        turning(a);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
         String toast = ShadowToast.getTextOfLatestToast();
         assertTrue(toast, toast.startsWith("恭喜你抽中: "));
@@ -92,11 +92,17 @@ public class PointsParadiseTest {
         PointsParadiseActivity a = paradise();
         tap(a.findViewById(R.id.tvStart));
         tap(a.findViewById(R.id.tvStart));
+        turning(a);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
         Await.until(() -> a.findViewById(R.id.tvStart).isEnabled());
         synchronized (server) {
             assertEquals(1, user.pointLog.stream().filter(entry -> "幸运抽奖".equals(entry.get("title"))).count());
         }
+    }
+
+    /** Waits for the draw's answer: the wheel's first light comes on. */
+    private static void turning(PointsParadiseActivity a) {
+        Await.until(() -> a.findViewById(R.id.iv_line_one).getVisibility() == View.VISIBLE);
     }
 
     /** A finger's tap: a disabled view takes no click. */
