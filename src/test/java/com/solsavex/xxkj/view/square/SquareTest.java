@@ -132,6 +132,8 @@ public class SquareTest {
         RecyclerView list = open(RecommendFragment.class);
         Await.until(() -> adapter(list).getData().size() == 15);
         assertEquals("第15条", adapter(list).getData().get(0).getContent());
+        // 50 ms after a page lands the list checks that it fills the screen; only then can it load more
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         // frames pass while waiting, so the list lays out its load-more row
         Await.until(() -> {
