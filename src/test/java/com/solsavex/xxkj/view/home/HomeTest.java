@@ -258,10 +258,14 @@ public class HomeTest {
         user.robotPending = 1;
         CountDown before = MainActivity.countDown;
         Robolectric.buildActivity(MainActivity.class).setup();
-        Await.until(() -> MainActivity.countDown != before);
-        idle(999); // the first delay is 1 to 60 s
+        // a layout asked for meanwhile holds the reply back until its frame, so the clock moves 1 ms a turn
+        Await.until(() -> {
+            idle(1);
+            return MainActivity.countDown != before;
+        });
+        idle(998); // the first delay is 1 to 60 s, and up to 1 ms of it may have passed
         assertEquals(1, user.robotPending);
-        idle(59001);
+        idle(59002);
         Await.until(() -> user.robotPending == 0);
         assertEquals("有人向你打了个招呼，快去看看吧", user.news.get(0).get("content"));
     }
