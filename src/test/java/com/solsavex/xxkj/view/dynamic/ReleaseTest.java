@@ -187,6 +187,7 @@ public class ReleaseTest {
 
     @Test
     public void voiceRecordsUploadsAndReleases() throws Exception {
+        int files = server.state.files.size();
         ReleaseDynamicActivity a = open();
         tap(a.findViewById(R.id.iv_voice));
         a.findViewById(R.id.iv_startOrPlay).performClick();
@@ -196,7 +197,8 @@ public class ReleaseTest {
         a.findViewById(R.id.iv_ok).performClick();
         // what the microphone would have written; Robolectric's recorder writes nothing
         Files.write(new File(a.viceoPath).toPath(), new byte[]{1, 2, 3});
-        Await.until(() -> a.findViewById(R.id.btn_release).isClickable());
+        // a voice post goes out only once its upload has answered
+        Await.until(() -> server.state.files.size() > files && a.findViewById(R.id.rl_bg).getVisibility() == View.GONE);
         publish(a);
         assertEquals(2, mine().momentType);
         assertTrue(mine().soundImageUrl.endsWith("/" + seconds + ".mp3"));
