@@ -160,10 +160,11 @@ public class ReleaseTest {
 
     @Test
     public void picturesUploadToTheFileStore() throws Exception {
+        int files = server.state.files.size();
         ReleaseDynamicActivity a = open();
         click(a.findViewById(R.id.iv_img));
         pick(a, picture("pick.png"));
-        Await.until(() -> a.findViewById(R.id.btn_release).isClickable());
+        Await.until(() -> server.state.files.size() > files && a.findViewById(R.id.rl_bg).getVisibility() == View.GONE);
         publish(a);
         assertEquals(7, mine().momentType);
         assertTrue(mine().imageUrls.endsWith("/C0A/2.0.png"));
