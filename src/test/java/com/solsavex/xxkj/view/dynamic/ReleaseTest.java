@@ -119,6 +119,11 @@ public class ReleaseTest {
         return Robolectric.buildActivity(ReleaseDynamicActivity.class).setup().get();
     }
 
+    /** Waits until the file store holds more than files uploads and the upload overlay is gone. */
+    void untilUploaded(Activity a, int files) {
+        Await.until(() -> server.state.files.size() > files && a.findViewById(R.id.rl_bg).getVisibility() == View.GONE);
+    }
+
     /** Taps 发布 and waits for the screen to close; a tap the app's wall-clock guard drops is tapped again. */
     void publish(Activity a) throws InterruptedException {
         for (int i = 0; i < 3 && !a.isFinishing(); i++) {
@@ -164,7 +169,7 @@ public class ReleaseTest {
         ReleaseDynamicActivity a = open();
         click(a.findViewById(R.id.iv_img));
         pick(a, picture("pick.png"));
-        Await.until(() -> server.state.files.size() > files && a.findViewById(R.id.rl_bg).getVisibility() == View.GONE);
+        untilUploaded(a, files);
         publish(a);
         assertEquals(7, mine().momentType);
         assertTrue(mine().imageUrls.endsWith("/C0A/2.0.png"));
@@ -198,8 +203,7 @@ public class ReleaseTest {
         a.findViewById(R.id.iv_ok).performClick();
         // what the microphone would have written; Robolectric's recorder writes nothing
         Files.write(new File(a.viceoPath).toPath(), new byte[]{1, 2, 3});
-        // a voice post goes out only once its upload has answered
-        Await.until(() -> server.state.files.size() > files && a.findViewById(R.id.rl_bg).getVisibility() == View.GONE);
+        untilUploaded(a, files); // a voice post goes out only once its upload has answered
         publish(a);
         assertEquals(2, mine().momentType);
         assertTrue(mine().soundImageUrl.endsWith("/" + seconds + ".mp3"));
@@ -216,7 +220,7 @@ public class ReleaseTest {
         a.findViewById(R.id.iv_startOrPlay).performClick();
         a.findViewById(R.id.iv_ok).performClick();
         Files.write(new File(a.viceoPath).toPath(), new byte[]{1, 2, 3});
-        Await.until(() -> server.state.files.size() > files && a.findViewById(R.id.rl_bg).getVisibility() == View.GONE);
+        untilUploaded(a, files);
         a.findViewById(R.id.iv_audioDelete).performClick();
         ((EditText) a.findViewById(R.id.edit_content)).setText("不要语音了");
         publish(a);
