@@ -191,19 +191,28 @@ public class ReleaseTest {
         assertArrayEquals(Files.readAllBytes(video.toPath()), uploaded(mine().videoUrl));
     }
 
-    @Test
-    public void voiceRecordsUploadsAndReleases() throws Exception {
+    /**
+     * Records ms of voice, keeps it and waits for its upload to answer, as a voice post needs;
+     * gives the seconds the recorder showed.
+     */
+    String recordVoice(ReleaseDynamicActivity a, long ms) throws Exception {
         int files = server.state.files.size();
-        ReleaseDynamicActivity a = open();
         tap(a.findViewById(R.id.iv_voice));
         a.findViewById(R.id.iv_startOrPlay).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
         String seconds = ((TextView) a.findViewById(R.id.tv_time)).getText().toString();
         a.findViewById(R.id.iv_startOrPlay).performClick();
         a.findViewById(R.id.iv_ok).performClick();
         // what the microphone would have written; Robolectric's recorder writes nothing
         Files.write(new File(a.viceoPath).toPath(), new byte[]{1, 2, 3});
-        untilUploaded(a, files); // a voice post goes out only once its upload has answered
+        untilUploaded(a, files);
+        return seconds;
+    }
+
+    @Test
+    public void voiceRecordsUploadsAndReleases() throws Exception {
+        ReleaseDynamicActivity a = open();
+        String seconds = recordVoice(a, 3500);
         publish(a);
         assertEquals(2, mine().momentType);
         assertTrue(mine().soundImageUrl.endsWith("/" + seconds + ".mp3"));
@@ -212,15 +221,8 @@ public class ReleaseTest {
 
     @Test
     public void aDeletedVoiceLeavesATextPost() throws Exception {
-        int files = server.state.files.size();
         ReleaseDynamicActivity a = open();
-        tap(a.findViewById(R.id.iv_voice));
-        a.findViewById(R.id.iv_startOrPlay).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
-        a.findViewById(R.id.iv_startOrPlay).performClick();
-        a.findViewById(R.id.iv_ok).performClick();
-        Files.write(new File(a.viceoPath).toPath(), new byte[]{1, 2, 3});
-        untilUploaded(a, files);
+        recordVoice(a, 2500);
         a.findViewById(R.id.iv_audioDelete).performClick();
         ((EditText) a.findViewById(R.id.edit_content)).setText("不要语音了");
         publish(a);
