@@ -3,6 +3,7 @@ package com.solsavex.xxkj.base;
 import android.animation.Animator;
 import android.app.Activity;
 import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
@@ -12,7 +13,8 @@ import com.solsavex.xxkj.utils.AnimUtil;
 import com.solsavex.xxkj.utils.Tools;
 
 /**
- * Full-width popup that dims the host window when built and fades the window back on dismiss.
+ * Full-width popup that dims the host window each time it is shown and fades the window back on
+ * dismiss.
  */
 public class BasePopup2Window extends PopupWindow {
     Activity context;
@@ -34,9 +36,6 @@ public class BasePopup2Window extends PopupWindow {
         setBackgroundDrawable(new BitmapDrawable());
         setFocusable(true);
         setAnimationStyle(R.style.animTranslate_home);
-        // The first toggle runs at construction with bright false, so alpha goes from 1.0 down to
-        // 0.5.
-        toggleBright();
         setOnDismissListener(new OnDismissListener() {
             @Override
             public void onDismiss() {
@@ -50,8 +49,18 @@ public class BasePopup2Window extends PopupWindow {
     }
 
     /**
-     * Each call builds a new 350 ms animator. bright flips in the end callback, and dismiss sets it
-     * true first, so a dismiss always brightens.
+     * Every show toggles with bright false, so alpha goes from 1.0 down to 0.5.
+     */
+    @Override
+    public void showAtLocation(View parent, int gravity, int x, int y) {
+        bright = false;
+        toggleBright();
+        super.showAtLocation(parent, gravity, x, y);
+    }
+
+    /**
+     * Each call builds a new 350 ms animator. bright flips in the end callback; show sets it false
+     * and dismiss sets it true first, so a show always dims and a dismiss always brightens.
      */
     private void toggleBright() {
         //三个参数分别为：起始值 结束值 时长，那么整个动画回调过来的值就是从0.5f--1f的

@@ -3,6 +3,7 @@ package com.solsavex.xxkj.base;
 import android.animation.Animator;
 import android.app.Activity;
 import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
@@ -11,7 +12,7 @@ import com.solsavex.xxkj.R;
 import com.solsavex.xxkj.utils.AnimUtil;
 
 /**
- * Full-width popup; it dims the host window once built and restores it on dismiss.
+ * Full-width popup; it dims the host window each time it is shown and restores it on dismiss.
  */
 public class BasePopupWindow extends PopupWindow {
     Activity context;
@@ -33,19 +34,28 @@ public class BasePopupWindow extends PopupWindow {
         setBackgroundDrawable(new BitmapDrawable());
         setFocusable(true);
         setAnimationStyle(R.style.animTranslate);
-        // Runs with bright false: alpha = 1.5 - progress, from 1.0 down to 0.5.
-        toggleBright();
         setOnDismissListener(new OnDismissListener() {
             @Override
             public void onDismiss() {
-                // bright is now true, so alpha rises from 0.5 back to 1.0.
+                // bright is set true here, so alpha rises from 0.5 back to 1.0 on every dismiss.
+                bright = true;
                 toggleBright();
             }
         });
     }
 
     /**
-     * A new 350 ms animator is built on each call; the end callback flips bright for the next
+     * Runs with bright false on every show: alpha = 1.5 - progress, from 1.0 down to 0.5.
+     */
+    @Override
+    public void showAtLocation(View parent, int gravity, int x, int y) {
+        bright = false;
+        toggleBright();
+        super.showAtLocation(parent, gravity, x, y);
+    }
+
+    /**
+     * A new 350 ms animator is built on each call; show and dismiss set bright before each
      * toggle.
      */
     private void toggleBright() {

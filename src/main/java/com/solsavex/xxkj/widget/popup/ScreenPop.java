@@ -198,8 +198,8 @@ public class ScreenPop extends BasePopup2Window implements View.OnClickListener{
     }
 
     /**
-     * toggleBright runs once here and once on dismiss. Because the direction flips between runs,
-     * the pair dims the window and then restores it.
+     * toggleBright runs once here, dimming the window, and on each dismiss, which sets bright first
+     * so that it always restores the window. Each later show is dimmed by BasePopup2Window.
      */
     private void setBack() {
         //添加pop窗口关闭事件
@@ -213,6 +213,7 @@ public class ScreenPop extends BasePopup2Window implements View.OnClickListener{
         setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {
+                bright = true;
                 toggleBright();
             }
         });

@@ -38,6 +38,7 @@ import com.solsavex.xxkj.view.me.activity.VipCoreActivity;
 import com.solsavex.xxkj.view.me.activity.WebviewActivity;
 import com.solsavex.xxkj.view.userinfo.activity.UserInfoActivity;
 import com.solsavex.xxkj.widget.dialog.IniviteRuleDialog;
+import com.solsavex.xxkj.widget.popup.VipPop;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -187,6 +188,13 @@ public class MeTest {
         pay.getContentView().findViewById(R.id.tv_aliPay).performClick();
         Await.until(() -> "未支付".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("未开通会员", text(vip, R.id.tv_vipState));
+        pay.getContentView().findViewById(R.id.tv_cancel).performClick();
+        ((VipPop) pay).show();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertEquals(0.5f, vip.getWindow().getAttributes().alpha, 0.01f);
+        pay.dismiss();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertEquals(1f, vip.getWindow().getAttributes().alpha, 0.01f);
     }
 
     @Test
