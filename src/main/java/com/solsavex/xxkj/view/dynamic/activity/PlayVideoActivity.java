@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 
 import cn.jzvd.JzvdStd;
 
+import com.bumptech.glide.Glide;
 import com.gyf.immersionbar.ImmersionBar;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
@@ -58,7 +59,7 @@ public class PlayVideoActivity extends BaseActivity implements View.OnClickListe
         ImageView imageView = new ImageView(this);
         // The cover comes from the same address with an object storage snapshot query that
         // requests a JPEG frame at time zero.
-        imageView.setImageBitmap(Tools.convertStringToIcon(videoUrl+"?x-oss-process=video/snapshot,t_0,f_jpg,w_0,h_0,m_fast,ar_auto"));
+        Glide.with(this).load(videoUrl+"?x-oss-process=video/snapshot,t_0,f_jpg,w_0,h_0,m_fast,ar_auto").into(imageView);
         videoPlayer.setThumbImageView(imageView);
         videoPlayer.setHideKey(false);
         videoPlayer.setIsTouchWiget(false);
