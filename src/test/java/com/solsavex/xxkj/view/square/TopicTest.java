@@ -12,9 +12,13 @@ import com.solsavex.xxkj.Await;
 import com.solsavex.xxkj.R;
 import com.solsavex.xxkj.view.dynamic.ReleaseTest;
 import com.solsavex.xxkj.view.dynamic.activity.ReleaseDynamicActivity;
+import com.solsavex.xxkj.view.dynamic.activity.TopicListActivity;
+import com.solsavex.xxkj.view.dynamic.model.TopicRes;
 import com.solsavex.xxkj.view.home.activity.MainActivity;
 import com.solsavex.xxkj.view.square.activity.TopicActivity;
 import com.solsavex.xxkj.view.square.activity.TopicDetailsActivity;
+import com.solsavex.xxkj.view.square.model.TopicListRes;
+import com.zhy.view.flowlayout.TagFlowLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,10 +27,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+
 import standin.State;
 import standin.StandInServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -105,5 +112,32 @@ public class TopicTest {
         assertEquals(ReleaseDynamicActivity.class.getName(), release.getComponent().getClassName());
         shadowOf(page).receiveResult(release, Activity.RESULT_OK, new Intent().putExtra("activity", "发布动态"));
         assertEquals(Integer.parseInt(before.replace("条动态", "")) + 1 + "条动态", number.getText().toString());
+    }
+
+    @Test
+    public void chosenTopicsShowAsTagsAndATagTapUnchoosesIt() {
+        ArrayList<TopicRes> topics = new ArrayList<>();
+        for (String name : new String[]{"全部", "美食", "旅行"}) {
+            TopicListRes topic = new TopicListRes();
+            topic.setTopicName(name);
+            TopicRes res = new TopicRes();
+            res.setTopic(topic);
+            res.setIsSelect(name.equals("美食"));
+            topics.add(res);
+        }
+        Activity a = Robolectric.buildActivity(TopicListActivity.class, new Intent().putExtra("topicList", topics)).setup().get();
+        TagFlowLayout tags = a.findViewById(R.id.id_TFL_personality);
+        RecyclerView list = a.findViewById(R.id.Rv_recommend);
+        Await.until(() -> list.getChildCount() == 2);
+        list.getChildAt(1).performClick();
+        assertEquals("# 美食# 旅行", tag(tags, 0) + tag(tags, 1));
+        tags.getChildAt(0).performClick();
+        assertEquals(1, tags.getChildCount());
+        assertEquals("# 旅行", tag(tags, 0));
+        assertFalse(topics.get(1).getIsSelect());
+    }
+
+    private static String tag(TagFlowLayout tags, int i) {
+        return ((TextView) tags.getChildAt(i).findViewById(R.id.tv_topic)).getText().toString();
     }
 }

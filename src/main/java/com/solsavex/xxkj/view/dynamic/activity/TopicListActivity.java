@@ -71,6 +71,7 @@ public class TopicListActivity extends BaseActivity {
                 SelectedTopicRes selectedTopicRes = new SelectedTopicRes();
                 selectedTopicRes.setPosition(j);
                 selectTopic.add(selectedTopicRes);
+                selectTopic_two.add(topicList.get(j).getTopic().getTopicName());
             }
         }
         setTF(selectTopic_two);
@@ -94,6 +95,7 @@ public class TopicListActivity extends BaseActivity {
                         SelectedTopicRes selectedTopicRes = new SelectedTopicRes();
                         selectedTopicRes.setPosition(position);
                         selectTopic.add(selectedTopicRes);
+                        selectTopic_two.add(topicList.get(position).getTopic().getTopicName());
                         topicList.get(position).setIsSelect(true);
                         recommend.notifyDataSetChanged();
                     }
