@@ -447,16 +447,31 @@ public class InfoThreeActivity extends NetActivity<InfoEditPresenter> implements
     }
 
     @Override
-    public void Progress(int progres) {
+    public void Progress(final int progres) {
         Log.i("TAG", "阿里云上传进度: " + progres);
-        // The dialog must be showing for its window to contain the progress view.
-        ArcProView arcProView = pgdialog.getWindow().findViewById(R.id.arcProview);
-        arcProView.setProgress(progres);
+        // Reported from the upload's worker thread, so the view is set through the handler.
+        mHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                // The dialog must be showing for its window to contain the progress view.
+                ArcProView arcProView = pgdialog.getWindow().findViewById(R.id.arcProview);
+                arcProView.setProgress(progres);
+            }
+        });
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // An upload still running is cancelled with its timeout, and queued handler messages are
+        // dropped, so neither touches the dialog or views of this closed page.
+        if (timer != null) {
+            timer.cancel();
+            if (!isAliSuccess) {
+                aliyunUploadFile.cancel();
+            }
+        }
+        mHandler.removeCallbacksAndMessages(null);
         // Removes PictureSelector's cached files when the page closes.
         PictureFileUtils.deleteAllCacheDirFile(this);
     }
@@ -478,8 +493,8 @@ public class InfoThreeActivity extends NetActivity<InfoEditPresenter> implements
              */
             @Override
             public void onInstall(HashMap<String, String> s, Uri uri) {
-                // Takes the third "&" piece and the value after its "=". A missing uri or a link
-                // with fewer than three pieces is ignored.
+                // Takes the third "&" piece and the value after its "=". A missing uri, a link
+                // with fewer than three pieces or a third piece without a value is ignored.
                 if (uri == null) {
                     return;
                 }
@@ -488,6 +503,9 @@ public class InfoThreeActivity extends NetActivity<InfoEditPresenter> implements
                     return;
                 }
                 List<String> valueList = PublicUtils.setSqlit(stringList.get(2), "=");
+                if (valueList.size() < 2) {
+                    return;
+                }
                 invitedUserId= valueList.get(1);
             }
 
