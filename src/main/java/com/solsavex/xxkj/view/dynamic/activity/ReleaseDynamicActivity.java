@@ -1312,12 +1312,24 @@ public class ReleaseDynamicActivity extends NetActivity<ReleaseDynamicPresenter>
     //阿里服务失败回调
     @Override
     public void Uploaddefeated(String msg) {
-        rlBg.setVisibility(View.GONE);
+        // Both upload callbacks come from the upload's worker thread, so views are set through
+        // the handler.
+        mHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                rlBg.setVisibility(View.GONE);
+            }
+        });
     }
 
     @Override
-    public void Progress(int progress) {
-        arcProview.setProgress(progress);
+    public void Progress(final int progress) {
+        mHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                arcProview.setProgress(progress);
+            }
+        });
 
 
     }

@@ -637,10 +637,16 @@ public class InfoEditActivity extends NetActivity<InfoEditPresenter> implements 
     }
 
     @Override
-    public void Progress(int percent) {
+    public void Progress(final int percent) {
         Log.i("TAG", "阿里云上传进度: " + percent);
-        ArcProView arcProView = pgdialog.getWindow().findViewById(R.id.arcProview);
-        arcProView.setProgress(percent);
+        // Reported from the upload's worker thread, so the view is set through the handler.
+        mHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                ArcProView arcProView = pgdialog.getWindow().findViewById(R.id.arcProview);
+                arcProView.setProgress(percent);
+            }
+        });
     }
 
     @SuppressLint("NewApi")
