@@ -14,6 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.solsavex.xxkj.Accounts;
 import com.solsavex.xxkj.Await;
 import com.solsavex.xxkj.R;
+import com.solsavex.xxkj.utils.SoundUtils;
 import com.solsavex.xxkj.view.dynamic.ReleaseTest;
 import com.solsavex.xxkj.view.home.activity.MainActivity;
 import com.solsavex.xxkj.view.square.adapter.SquareRecommen2dAdapter;
@@ -30,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -211,6 +213,7 @@ public class SquareTest {
     @Test
     public void rowPlaysMediaAndOpensTopicProfileAndDetails() throws Exception {
         State.Moment video = post("看视频", x -> x.videoUrl = "http://127.0.0.1/files/v.mp4");
+        State.Moment other = post("也听我说", x -> x.soundImageUrl = "http://127.0.0.1/files/voice/8.mp3");
         State.Moment voice = post("听我说", x -> x.soundImageUrl = "http://127.0.0.1/files/voice/12.mp3");
         State.Moment pic = post("看图", x -> {
             x.imageUrls = "http://127.0.0.1/files/1.5.jpg";
@@ -224,6 +227,9 @@ public class SquareTest {
         ReleaseTest.tap(row(list, voice).findViewById(R.id.btn_play));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, row(list, voice).findViewById(R.id.iv_svgaPlay).getVisibility());
+        adapter(list).notifyItemChanged(list.getChildAdapterPosition(row(list, other)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((SoundUtils) ReflectionHelpers.getField(adapter(list), "soundUtils")).isPlayimg());
         row(list, pic).findViewById(R.id.tv_showImage).performClick();
         assertTrue(shadowOf(main).getNextStartedActivity().getComponent().getClassName().contains("Picture"));
         ((ViewGroup) row(list, pic).findViewById(R.id.tf_personality)).getChildAt(0).performClick();

@@ -63,6 +63,8 @@ public class SquareRecommen2dAdapter extends BaseQuickAdapter<RecommendRes, Base
     RelativeLayout rl_imageAndVideo;
     CircleImageView iv_head;
     SoundUtils soundUtils;
+    /** The voice this adapter last started the shared player with. */
+    String playUrl;
     TextView tv_content;
     RecyclerView rv_vote;
     TextView tv_viteTitle, tv_viteNum;
@@ -133,13 +135,17 @@ public class SquareRecommen2dAdapter extends BaseQuickAdapter<RecommendRes, Base
                 }
                 Tools.setShowLog("-----"+squareRes.getVoice());
                 // getVoice decides whether this row starts the shared player or pauses it, and
-                // which of the play icon or animation is visible.
+                // which of the play icon or animation is visible. Only the row whose voice the
+                // player was last started with pauses it, so binding another row leaves it alone.
                 if(squareRes.getVoice()){
                     soundUtils.PlayFile(squareRes.getSoundImageUrl());
+                    playUrl = squareRes.getSoundImageUrl();
                     btn_play.setVisibility(View.GONE);
                     iv_svgaPlay.setVisibility(View.VISIBLE);
                 }else{
-                    soundUtils.pausePlay();
+                    if (squareRes.getSoundImageUrl().equals(playUrl)) {
+                        soundUtils.pausePlay();
+                    }
                     btn_play.setVisibility(View.VISIBLE);
                     iv_svgaPlay.setVisibility(View.GONE);
                 }
