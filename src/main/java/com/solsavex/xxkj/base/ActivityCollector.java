@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Keeps the activities that BaseActivity creates.
+ * Keeps the activities that BaseActivity has created and not yet destroyed.
  */
 public class ActivityCollector {
     public static List<Activity> activities = new ArrayList<>();

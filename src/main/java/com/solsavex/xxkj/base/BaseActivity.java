@@ -23,7 +23,7 @@ import com.solsavex.xxkj.widget.Receiver.StartServiceReceiver;
 
 /**
  * Shared base activity: it locks portrait, applies the immersion bar, tracks itself in
- * ActivityCollector, and registers the network and logout receivers only while resumed.
+ * ActivityCollector until destroyed, and registers the network and logout receivers only while resumed.
  */
 public abstract class BaseActivity extends AppCompatActivity {
     private View AddressView;
@@ -67,7 +67,8 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-
+        // A destroyed activity leaves ActivityCollector, so the list holds no closed screens.
+        ActivityCollector.activities.remove(this);
         super.onDestroy();
     }
 
