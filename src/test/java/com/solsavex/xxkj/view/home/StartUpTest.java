@@ -13,6 +13,7 @@ import com.solsavex.xxkj.Accounts;
 import com.solsavex.xxkj.Await;
 import com.solsavex.xxkj.MyApplication;
 import com.solsavex.xxkj.R;
+import com.solsavex.xxkj.base.ActivityCollector;
 import com.solsavex.xxkj.utils.SharedPreUtils;
 import com.solsavex.xxkj.utils.UserConfig;
 import com.solsavex.xxkj.view.home.activity.AdvertiseActivity;
@@ -21,6 +22,8 @@ import com.solsavex.xxkj.view.home.activity.MainActivity;
 import com.solsavex.xxkj.view.home.activity.WelcomeActivity;
 import com.solsavex.xxkj.view.login.activity.LoginVerificationActivity;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 import io.rong.imlib.RongIMClient;
 
 import org.junit.Before;
@@ -30,6 +33,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowBuild;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -40,6 +45,7 @@ import standin.StandInServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,6 +72,22 @@ public class StartUpTest {
 
     private static void idle(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    @Test
+    public void aRefusedVersionCheckOpensNoSecondScreenAndTheClosedWelcomeIsLetGo() {
+        ShadowBuild.setBrand(""); // the check then lacks the device and is refused
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline()); // the refusal is queued at once
+        try {
+            ActivityController<WelcomeActivity> welcome = Robolectric.buildActivity(WelcomeActivity.class).setup();
+            assertEquals(GuideActivity.class.getName(), shadowOf(welcome.get()).getNextStartedActivity().getComponent().getClassName());
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(shadowOf(welcome.get()).getNextStartedActivity());
+            welcome.destroy();
+            assertFalse(ActivityCollector.activities.contains(welcome.get()));
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 
     @Test

@@ -91,6 +91,11 @@ public class WelcomeActivity extends NetActivity<WelcomePersenter> implements We
     @Override
     public void onErrorCode(BaseModel model) {
         super.onErrorCode(model);
+        // onCreate has already opened the next screen and finished this one, so a late error
+        // opens nothing more.
+        if (isFinishing()) {
+            return;
+        }
         // This is an exact text match on the server message; every other error goes to main.
         if (model.getErrmsg().equals("请先登录")) {
             PublicStartActivityOper.startActivity(this, LoginVerificationActivity.class);
