@@ -433,7 +433,8 @@ public class LanternBigView extends View {
 
     public void first() {
         for (int i = 0; i < mBubbleMaxSize; i++) {
-            List<String> stringList7 = strBottle.get(new Random().nextInt(strBottle.size())); // 会重复
+            int message = new Random().nextInt(strBottle.size());
+            List<String> stringList7 = strBottle.get(message); // 会重复
             Bitmap bitmap = drawTextToBitmap(context, arry[random.nextInt(arry.length)], "rewr",stringList7.get(0),stringList7.get(1),stringList7.get(2));
             float speedY = random.nextFloat() * mBubbleMaxSpeedY;
             while (speedY < 1f) {
@@ -445,8 +446,8 @@ public class LanternBigView extends View {
             bubble.y = random.nextInt((int) dp2px(670));
             bubble.bitmap = bitmap;
             if (lampBottleListRes.size()>0){
-                // Every seeded lantern carries the id of the last list entry.
-                bubble.lampId = lampBottleListRes.get(lampBottleListRes.size()-1).getId();// 传当前id--用于接口传值
+                // Each seeded lantern carries the id of the entry whose text it shows.
+                bubble.lampId = lampBottleListRes.get(message).getId();// 传当前id--用于接口传值
             }
             mBubbles.add(bubble); // 一直增加
         }
