@@ -370,7 +370,7 @@ public class ChatTest {
     public void interactionNoticesOpenFromTheSystemChat() {
         State.User me = login("互动甲");
         MainActivity main = main(me);
-        deliver("0", Conversation.ConversationType.SYSTEM, "{\"message\":\"赞了你的动态\",\"nickname\":\"小雨\",\"releaseDate\":\"刚刚\"}");
+        deliver("0", Conversation.ConversationType.SYSTEM, "{\"message\":\"赞了你的动态\",\"nickname\":\"小雨\",\"releaseDate\":\"刚刚\",\"targetImg\":null}");
         View chat = chatTab(main);
         Await.until(() -> row(chat, "互动消息") != null);
         assertEquals("1", ((TextView) ((ViewGroup) row(chat, "互动消息")).getChildAt(2)).getText().toString());

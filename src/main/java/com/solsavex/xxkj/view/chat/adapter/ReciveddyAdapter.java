@@ -41,9 +41,8 @@ public class ReciveddyAdapter extends BaseQuickAdapter<ChatNewsRes, BaseViewHold
             onePic(iv_dyIv, item.getTargetImg());
         }
         Tools.setShowLog(item.getTargetDesc());
-        // getTargetImg() is dereferenced here without a check, so it must be non-null. The text
-        // shows only when the image is the literal "null" and the description is not.
-        if (item.getTargetImg().equals("null") && !item.getTargetDesc().equals("null")) {
+        // The text shows only when the image is the literal "null" and the description is not.
+        if ("null".equals(item.getTargetImg()) && !"null".equals(item.getTargetDesc())) {
             tv_mydyTv.setVisibility(View.VISIBLE);
         } else {
             tv_mydyTv.setVisibility(View.GONE);
