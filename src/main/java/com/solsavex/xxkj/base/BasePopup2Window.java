@@ -1,6 +1,5 @@
 package com.solsavex.xxkj.base;
 
-import android.animation.Animator;
 import android.app.Activity;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
@@ -59,8 +58,9 @@ public class BasePopup2Window extends PopupWindow {
     }
 
     /**
-     * Each call builds a new 350 ms animator. bright flips in the end callback; show sets it false
-     * and dismiss sets it true first, so a show always dims and a dismiss always brightens.
+     * Each call builds a new 350 ms animator. Its direction follows bright, which show sets false
+     * and dismiss sets true, so a show always dims and a dismiss always brightens, even while an
+     * earlier animator still runs.
      */
     private void toggleBright() {
         //三个参数分别为：起始值 结束值 时长，那么整个动画回调过来的值就是从0.5f--1f的
@@ -72,13 +72,6 @@ public class BasePopup2Window extends PopupWindow {
                 //根据每次回调的值来改变透明度
                 bgAlpha = bright ? progress : (1.5f - progress);
                 backgroundAlpha(bgAlpha);
-            }
-        });
-        animUtil.addEndListner(new AnimUtil.EndListener() {
-            @Override
-            public void endUpdate(Animator animator) {
-                //在一次动画结束的时候，翻转状态
-                bright = !bright;
             }
         });
         animUtil.startAnimator();

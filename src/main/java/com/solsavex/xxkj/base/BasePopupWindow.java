@@ -1,6 +1,5 @@
 package com.solsavex.xxkj.base;
 
-import android.animation.Animator;
 import android.app.Activity;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
@@ -55,8 +54,8 @@ public class BasePopupWindow extends PopupWindow {
     }
 
     /**
-     * A new 350 ms animator is built on each call; show and dismiss set bright before each
-     * toggle.
+     * A new 350 ms animator is built on each call. Its direction follows bright, which show and
+     * dismiss set, so an animator still running when the popup is dismissed or shown turns too.
      */
     private void toggleBright() {
         //三个参数分别为：起始值 结束值 时长，那么整个动画回调过来的值就是从0.5f--1f的
@@ -68,13 +67,6 @@ public class BasePopupWindow extends PopupWindow {
                 //根据每次回调的值来改变透明度
                 bgAlpha = bright ? progress : (1.5f - progress);
                 backgroundAlpha(bgAlpha);
-            }
-        });
-        animUtil.addEndListner(new AnimUtil.EndListener() {
-            @Override
-            public void endUpdate(Animator animator) {
-                //在一次动画结束的时候，翻转状态
-                bright = !bright;
             }
         });
         animUtil.startAnimator();

@@ -1,21 +1,15 @@
 package com.solsavex.xxkj.utils;
 
-import android.animation.Animator;
-import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
 
 /**
- * A float ValueAnimator with a progress callback and an end callback.
+ * A float ValueAnimator with a progress callback.
  */
 public class AnimUtil {
     private ValueAnimator valueAnimator;
 
     public interface UpdateListener {
         void progress(float progress);
-    }
-
-    public interface EndListener {
-        void endUpdate(Animator animator);
     }
 
     public void setValueAnimator(float from, float to, long duration) {
@@ -28,15 +22,6 @@ public class AnimUtil {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 updateListener.progress((Float) animation.getAnimatedValue());
-            }
-        });
-    }
-
-    public void addEndListner(final EndListener endListener) {
-        valueAnimator.addListener(new AnimatorListenerAdapter() {
-            @Override
-            public void onAnimationEnd(Animator animation) {
-                endListener.endUpdate(animation);
             }
         });
     }

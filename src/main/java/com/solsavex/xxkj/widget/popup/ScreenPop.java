@@ -1,6 +1,5 @@
 package com.solsavex.xxkj.widget.popup;
 
-import android.animation.Animator;
 import android.app.Activity;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.Gravity;
@@ -198,8 +197,7 @@ public class ScreenPop extends BasePopup2Window implements View.OnClickListener{
     }
 
     /**
-     * toggleBright runs once here, dimming the window, and on each dismiss, which sets bright first
-     * so that it always restores the window. Each later show is dimmed by BasePopup2Window.
+     * BasePopup2Window dims the window on each show; toggleBright here restores it on each dismiss.
      */
     private void setBack() {
         //添加pop窗口关闭事件
@@ -209,7 +207,6 @@ public class ScreenPop extends BasePopup2Window implements View.OnClickListener{
         setOutsideTouchable(true);
         setFocusable(true);
         setAnimationStyle(R.style.animTranslate_home);
-        toggleBright();
         setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {
@@ -372,7 +369,7 @@ public class ScreenPop extends BasePopup2Window implements View.OnClickListener{
     /**
      * The animation drives progress from 0.5 to 1.0 over 350 ms. While bright is false, alpha =
      * 1.5 - progress, which goes from 1.0 down to 0.5 (dimming). While bright is true, alpha
-     * follows progress from 0.5 up to 1.0 (restoring). bright flips only when a run ends.
+     * follows progress from 0.5 up to 1.0 (restoring).
      */
     private void toggleBright() {
         animUtil=new AnimUtil();
@@ -382,12 +379,6 @@ public class ScreenPop extends BasePopup2Window implements View.OnClickListener{
             public void progress(float progress) {
                 bgAlpha=bright?progress:(1.5f-progress);
                 backgroundAlpha(bgAlpha);
-            }
-        });
-        animUtil.addEndListner(new AnimUtil.EndListener() {
-            @Override
-            public void endUpdate(Animator animator) {
-                bright=!bright;
             }
         });
         animUtil.startAnimator();

@@ -195,6 +195,10 @@ public class MeTest {
         pay.dismiss();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         assertEquals(1f, vip.getWindow().getAttributes().alpha, 0.01f);
+        ((VipPop) pay).show();
+        pay.dismiss(); // before the dimming has ended
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertEquals(1f, vip.getWindow().getAttributes().alpha, 0.01f);
     }
 
     @Test
